@@ -1,0 +1,5 @@
+package com.sdk.cphone.coresdk
+
+interface UserEventCallBack {
+    fun touchEvent(event: UserTouchEvent)
+}

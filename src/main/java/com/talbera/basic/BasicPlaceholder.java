@@ -1,0 +1,7 @@
+package com.talbera.basic;
+
+/**
+ * Declares no fields or methods.
+ */
+public class BasicPlaceholder {
+}

@@ -1,0 +1,19 @@
+package com.talbera.device.activity
+
+import com.talbera.device.bean.SideMenuType
+import com.talbera.device.biz.player.sidemenu.SideMenuController
+
+/**
+ * Forwards each selected menu type unchanged to the controller's click callback.
+ */
+class SideMenuClickRef(
+    private val controller: SideMenuController
+) : (SideMenuType) -> Unit {
+    override fun invoke(type: SideMenuType) {
+        onSideMenuItemSelected(type)
+    }
+
+    fun onSideMenuItemSelected(type: SideMenuType) {
+        controller.controlMenuItemOnclickCallback(type)
+    }
+}

@@ -1,0 +1,397 @@
+package com.talbera.device.biz.player.sdk
+
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Context
+import androidx.lifecycle.Lifecycle
+import com.talbera.basic.bean.ConnectTimeBean
+import com.talbera.basic.helper.report.EventTrackingHelper
+import com.talbera.bizlibrary.dialog.GeneralNotImgDialog
+import com.talbera.device.R
+import com.talbera.device.activity.PlayerActivity
+import com.talbera.device.bean.PowerPermissionStateBean
+import com.talbera.device.bean.PowerStateBean
+import com.talbera.libutil.commonutil.Clog
+import com.talbera.libutil.commonutil.MMKVUtil
+import com.talbera.libutil.uiutil.widget.ToastHelper
+import com.google.gson.Gson
+import com.google.gson.JsonObject
+import com.sdk.cphone.coresdk.CPhoneControlCallBack
+import org.json.JSONObject
+
+/**
+ * Receives connect, error and function callbacks from the SDK and maps each code to a UI action on
+ * the player activity.
+ */
+class PlaySDKCallbackManager(private val playerActivity: PlayerActivity) : CPhoneControlCallBack {
+    private var pendingQualityToast = false
+    private var firstFrameReceived = false
+    private var needReconnect = false
+
+
+    /**
+     * 上报首帧时间
+     */
+    private fun reportFirstFrameTime(message: String) {
+        Clog.d("PlaySDKCallback", "拿到第一帧：${message}")
+        val connectTimeBean = Gson().fromJson(message, ConnectTimeBean::class.java)
+
+        // The SDK message carries only frame timings. Instance identity and the click and auth
+        // times come from the activity's connect record, which is read null-safely here but not at
+        // the subtraction below.
+        connectTimeBean.instanceId = playerActivity.getConnectTime()?.instanceId
+        connectTimeBean.instanceName = playerActivity.getConnectTime()?.instanceName
+        connectTimeBean.startClickTime = playerActivity.getConnectTime()?.startClickTime
+        connectTimeBean.endReqAuthTime = playerActivity.getConnectTime()?.endReqAuthTime
+        // Both values are force-unwrapped, so a first-frame message without endTimeFirstFrame, or
+        // an activity with no connect time, throws here. Example: startClickTime 1000 and
+        // endTimeFirstFrame 3500 give totalTime 2500.
+        connectTimeBean.totalTime = connectTimeBean.endTimeFirstFrame!! - connectTimeBean.startClickTime!!
+        val json = Gson().toJsonTree(connectTimeBean)
+        if (json.isJsonObject) {
+            EventTrackingHelper.reportInfo("play_first_frame_time", json.asJsonObject)
+            Clog.d("PlaySDKCallback", "上报：$json")
+        }
+    }
+
+
+    /**
+     * The SDK is given the player activity's lifecycle rather than one of its own.
+     */
+    override fun getLifecycle(): Lifecycle {
+        return playerActivity.lifecycle
+    }
+
+    override fun onConnect(code: Int, message: String) {
+        Clog.d(
+            "PlaySDKCallback",
+            "onConnect：连接码：$code ,连接消息: $message"
+        )
+        // Connect codes without a branch are only logged.
+        when (code) {
+            500002 -> {
+                playerActivity.updateConnectProgress(
+                    80,
+                    playerActivity.resources.getString(R.string.device_obtaining_server_data)
+                )
+            }
+            500001 -> {
+                val jsonObject = Gson().fromJson(message, JsonObject::class.java)
+                // count is kept as a string for the format argument. A message without count
+                // throws here.
+                val count = jsonObject["count"].asString
+                playerActivity.updateConnectProgress(
+                    40,
+                    String.format(
+                        playerActivity.resources.getString(R.string.device_reconnecting_attempt),
+                        count
+                    )
+                )
+            }
+            500000 -> {
+                playerActivity.updateConnectProgress(
+                    60,
+                    playerActivity.resources.getString(R.string.device_checking_user_information)
+                )
+            }
+            500004 -> {
+                playerActivity.showPreviewLoading()
+                playerActivity.updateUiState()
+                playerActivity.restoreResolution()
+                playerActivity.setVolume(1)
+                // The flag is set before the report, and needReconnect is cleared only after the
+                // report returns without throwing.
+                firstFrameReceived = true
+                reportFirstFrameTime(message)
+                needReconnect = false
+            }
+            else -> {
+            }
+        }
+    }
+
+    override fun onError(code: Int, message: String) {
+        Clog.d(
+            "PlaySDKCallback",
+            "onError：错误码：$code ,错误消息: $message"
+        )
+        // With no current instance, the error text is formatted with an empty name.
+        val instanceName = playerActivity.getCurrentInstance()?.instanceName ?: ""
+        val errorResId = when (code) {
+            502003,
+            502004,
+            502005,
+            502006,
+            502008 -> {
+                String.format(
+                    playerActivity.resources.getString(R.string.device_connection_timed_out),
+                    instanceName
+                )
+            }
+            502007 -> String.format(playerActivity.resources.getString(R.string.device_error_encountered_temporarily_unavailable),
+                instanceName)
+            10104 -> String.format(playerActivity.resources.getString(R.string.device_connection_error),
+                instanceName)
+            10105 -> String.format(playerActivity.resources.getString(R.string.device_cloud_phone_expired),
+                instanceName)
+            10106 -> String.format(playerActivity.resources.getString(R.string.device_status_abnormal),
+                instanceName)
+            else -> String.format(playerActivity.resources.getString(R.string.device_connection_exception),
+                instanceName)
+        }
+        playerActivity.showErrorDialog(code, 804002, errorResId)
+        needReconnect = false
+    }
+
+    override fun onFunction(appCode: Int, message: String) {
+        Clog.d(
+            "PlaySDKCallback",
+            "onFunction：功能码：$appCode ,功能消息: $message"
+        )
+
+        // Every appCode without a branch below falls to the else and shows the unknown-information
+        // dialog, so a new SDK function code needs its own branch here.
+        when (appCode) {
+            10100 -> {
+                playerActivity.showErrorDialog(
+                    appCode,
+                    804001,
+                    playerActivity.resources.getString(R.string.device_controlled_other_clients)
+                )
+            }
+            10101 -> {
+                playerActivity.showErrorDialog(
+                    appCode,
+                    804001,
+                    playerActivity.resources.getString(R.string.device_no_operation_long_time)
+                )
+            }
+            10107 -> {
+                playerActivity.showErrorDialog(
+                    appCode,
+                    804001,
+                    playerActivity.resources.getString(R.string.device_controlled_sharing_party)
+                )
+            }
+            10102 -> {
+                // Reconnects to whatever instance is current at the moment this code arrives.
+                playerActivity.connectInstance(playerActivity.getCurrentInstance())
+            }
+            500005 -> {
+                // The quality toast fires at most once for each setPendingQualityToast(true).
+                if (pendingQualityToast) {
+                    playerActivity.showQualityToast()
+                    pendingQualityToast = false
+                }
+            }
+            500006 -> {
+                // Precedence: a user switch set to false blocks the microphone. Otherwise the
+                // group switch, and failing that the instance switch, enables it. Absent keys read
+                // as true. A null current instance puts the text "null" into the key.
+                val userId = MMKVUtil.decodeLong("userId")
+                //优先判断userId整体开关
+                if (!MMKVUtil.decodeBoolean("switch_permission_microphone" + userId, true)) {
+                    //userId开关为false，直接return，不执行后面代码
+                    return
+                } else {
+                    //判断groupId总开关
+                    if (MMKVUtil.decodeBoolean(
+                            "switch_permission_microphone"
+                                    + userId
+                                    + playerActivity.getCurrentInstance()?.groupId,
+                            true
+                        )
+                    ) {
+                        //groupId总开关为true，开启麦克风
+                        playerActivity.enableRecordAudio(message)
+                        return
+                    } else {
+                        //判断instanceId总开关
+                        if (MMKVUtil.decodeBoolean(
+                                "switch_permission_microphone" + userId + playerActivity.getCurrentInstance()?.instanceId, true
+                            )
+                        ) {
+                            //instanceId总开关为true，开启麦克风
+                            playerActivity.enableRecordAudio(message)
+                            return
+                        }
+                    }
+                }
+            }
+            500008 -> {
+                // Same precedence as the microphone. However, a user switch that is off, or group
+                // and instance switches that are both off, shows the go-to-settings dialog instead
+                // of doing nothing.
+                val userId = MMKVUtil.decodeLong("userId")
+                //优先判断userId整体开关
+                if (!MMKVUtil.decodeBoolean("switch_permission_camera" + userId, true)) {
+                    showCameraPermissionDialog()
+                    return
+                } else {
+                    //判断groupId总开关
+                    if (MMKVUtil.decodeBoolean(
+                            "switch_permission_camera"
+                                    + userId
+                                    + playerActivity.getCurrentInstance()?.groupId,
+                            true
+                        )
+                    ) {
+                        //groupId总开关为true，开启摄像头
+                        Clog.d("PlaySDKCallback", "摄像头开启")
+                        playerActivity.requestCamera(message)
+                        return
+                    } else {
+                        //判断instanceId总开关
+                        if (MMKVUtil.decodeBoolean(
+                                "switch_permission_camera" + userId + playerActivity.getCurrentInstance()?.instanceId, true
+                            )
+                        ) {
+                            //instanceId总开关为true，开启摄像头
+                            Clog.d("PlaySDKCallback", "摄像头开启")
+                            playerActivity.requestCamera(message)
+                            return
+                        } else {
+                            //开启摄像头权限弹框
+                            showCameraPermissionDialog()
+                            Clog.d("PlaySDKCallback", "摄像头未开启")
+                        }
+                    }
+                }
+            }
+            500009 -> {
+                val userId = MMKVUtil.decodeLong("userId")
+                //优先判断userId整体开关
+                if (!MMKVUtil.decodeBoolean(
+                        "switch_permission_focus_induction" + userId,
+                        true
+                    )
+                ) {
+                    //userId开关为false，直接return，不执行后面代码
+                    return
+                } else {
+                    //判断groupId总开关
+                    if (MMKVUtil.decodeBoolean(
+                            "switch_permission_focus_induction"
+                                    + userId
+                                    + playerActivity.getCurrentInstance()?.groupId,
+                            true
+                        )
+                    ) {
+                        //groupId总开关为true，开启传感器
+                        Clog.d("PlaySDKCallback", "传感器功能开启")
+                        playerActivity.requestActivityRecognition(message)
+                        return
+                    } else {
+                        //判断instanceId总开关
+                        if (MMKVUtil.decodeBoolean(
+                                "switch_permission_focus_induction" + userId + playerActivity.getCurrentInstance()?.instanceId,
+                                true
+                            )
+                        ) {
+                            //instanceId总开关为true，开启传感器
+                            Clog.d("PlaySDKCallback", "传感器功能开启")
+                            playerActivity.requestActivityRecognition(message)
+                            return
+                        } else {
+                            // Once the user-level switch is on, every path requests activity
+                            // recognition. The group and instance switches only decide which
+                            // branch logs.
+                            playerActivity.requestActivityRecognition(message)
+                        }
+                    }
+                }
+            }
+            500010 -> {
+                val jsonObject = Gson().fromJson(message, JsonObject::class.java)
+                // Here data is itself a JSON string, so it is decoded a second time. A missing
+                // data field throws, and this branch has no try. Statuses other than 2 and 4
+                // change nothing.
+                val dataJsonElement = jsonObject["data"].asString
+                val powerPermissionStateBean =
+                    Gson().fromJson(dataJsonElement, PowerPermissionStateBean::class.java)
+                when (powerPermissionStateBean.status) {
+                    2 -> {
+                        //失去控制权
+                        playerActivity.showLoseControlDialog()
+                        playerActivity.setPlayerFlag(false)
+                        playerActivity.resumePlay()
+                    }
+                    4 -> {
+                        //获取控制权
+                        playerActivity.setPlayerFlag(true)
+                        ToastHelper.show(playerActivity.resources.getString(R.string.device_gained_control))
+                    }
+                }
+            }
+            500012 -> {
+                try {
+                    val jsonObject = Gson().fromJson(message, JsonObject::class.java)
+                    val data = jsonObject["data"]
+                    // In this message data is a nested object, not a string. A revocation shows
+                    // the dialog, and control is still set from isControl. A parse failure is only
+                    // printed.
+                    val powerStateBean = Gson().fromJson(data, PowerStateBean::class.java)
+                    if (powerStateBean.isRevoke == 1) {
+                        playerActivity.showOccupiedDialog()
+                    }
+                    playerActivity.setPlayerFlag(powerStateBean.isControl == 1)
+                } catch (e: Exception) {
+                    e.printStackTrace()
+                }
+            }
+            500018 -> {
+                try {
+                    val jsonObject = JSONObject(message)
+                    // optString gives an empty string for a missing key, so an absent clipData
+                    // still overwrites the clipboard. Any opMode other than "cut" counts as a
+                    // copy.
+                    val clipData = jsonObject.optString("clipData")
+                    val opMode = jsonObject.optString("opMode")
+
+                    val clipboard =
+                        playerActivity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+                    val clip = ClipData.newPlainText("text", clipData)
+                    clipboard.setPrimaryClip(clip)
+                    if (opMode == "cut") {
+                        ToastHelper.show(playerActivity.resources.getString(R.string.device_shear_success))
+                    } else {
+                        ToastHelper.show(playerActivity.resources.getString(R.string.basic_copy_success))
+                    }
+                } catch (e: Exception) {
+                    Clog.e("PlaySDKCallback", "粘贴板板错误", e)
+                }
+            }
+            else -> {
+                // 未知错误，不在错误列表范围内
+                playerActivity.showErrorDialog(
+                    appCode,
+                    804002,
+                    playerActivity.resources.getString(
+                        R.string.device_unknown_information
+                    )
+                )
+                needReconnect = false
+            }
+        }
+    }
+    
+    private fun showCameraPermissionDialog() {
+        val notImgDialog = GeneralNotImgDialog()
+        notImgDialog.title = playerActivity.resources.getString(R.string.base_note)
+        notImgDialog.description =
+            playerActivity.resources.getString(R.string.device_camera_permissions_not_enabled)
+        notImgDialog.confirmText = playerActivity.resources.getString(R.string.device_go_setting)
+        notImgDialog.cancelText = playerActivity.resources.getString(R.string.base_cancel)
+        // Confirming opens the instance camera permission page.
+        notImgDialog.dialogConfirmListener = CameraPermissionAction(notImgDialog)
+        notImgDialog.show(playerActivity.supportFragmentManager)
+    }
+    
+    fun setNeedReconnect(reconnect: Boolean) {
+        needReconnect = reconnect
+    }
+    
+    fun setPendingQualityToast(pending: Boolean) {
+        pendingQualityToast = pending
+    }
+}

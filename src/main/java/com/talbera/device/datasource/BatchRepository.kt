@@ -1,0 +1,41 @@
+package com.talbera.device.datasource
+
+import com.talbera.basic.bean.ApiBaseResult
+import com.talbera.device.api.DeviceApiManager
+import com.talbera.device.api.DeviceApiService
+import com.talbera.device.bean.BatchOpResultBean
+
+/**
+ * Each call casts DeviceApiManager.api to DeviceApiService, so a different api type fails with
+ * ClassCastException at call time.
+ */
+class BatchRepository {
+
+    suspend fun submitBatchTask(
+        type: Int,
+        action: Int,
+        interval: Int,
+        count: Int,
+        startTime: Long,
+        endTime: Long,
+        content: String
+    ): ApiBaseResult<String> {
+        return (DeviceApiManager.api as DeviceApiService).submitBatchTask(type, action, interval, count, startTime, endTime, content)
+    }
+
+    /**
+     * deviceIds is one String passed through unchanged; any joining of several ids must happen
+     * before this call.
+     */
+    suspend fun batchStart(batchId: String, deviceIds: String): ApiBaseResult<BatchOpResultBean> {
+        return (DeviceApiManager.api as DeviceApiService).batchStart(batchId, deviceIds)
+    }
+
+    suspend fun batchStop(batchId: String, deviceIds: String): ApiBaseResult<BatchOpResultBean> {
+        return (DeviceApiManager.api as DeviceApiService).batchStop(batchId, deviceIds)
+    }
+
+    suspend fun batchCancel(batchId: String): ApiBaseResult<BatchOpResultBean> {
+        return (DeviceApiManager.api as DeviceApiService).batchCancel(batchId)
+    }
+}

@@ -1,0 +1,36 @@
+package com.talbera.device.panel.action;
+
+import com.talbera.basic.bean.InstanceBean;
+import com.talbera.basic.global.GlobalJumpUtil;
+import com.talbera.basic.helper.report.EventTrackingHelper;
+import com.talbera.device.helper.DevicePanel;
+import com.talbera.device.panel.action.base.BaseFunc;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Opens the new-machine flow for one instance, wrapped in a one-element list for the launcher.
+ */
+public class NewMachineFunc extends BaseFunc {
+
+    public NewMachineFunc(DevicePanel devicePanel) {
+        super(devicePanel);
+    }
+
+    @Override
+    public void execute(InstanceBean obj) {
+        if (obj == null) {
+            return;
+        }
+        // The click is reported only when the panel host is alive.
+        if (!isPanelAlive()) {
+            return;
+        }
+        EventTrackingHelper.Companion.reportInfo("manage_panel_click_one_click_new_machine", null);
+        List<InstanceBean> lisData = new ArrayList<>();
+        lisData.add(obj);
+        GlobalJumpUtil.launchNewParams(context, lisData);
+    }
+
+}

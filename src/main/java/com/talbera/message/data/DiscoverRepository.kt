@@ -1,0 +1,22 @@
+package com.talbera.message.data
+
+import com.talbera.basic.bean.ApiBaseResult
+import com.talbera.message.api.MessageApi
+import com.talbera.message.api.MsgApiManager
+import com.talbera.message.bean.DiscoverBean
+
+/**
+ * 发现页数据源。
+ */
+class DiscoverRepository {
+    /**
+     * Passes page and pageSize to the server unchanged. The cast throws if api is not a
+     * MessageApi.
+     */
+    suspend fun fetchDiscoverList(page: Int, pageSize: Int): ApiBaseResult<List<DiscoverBean>> {
+        return (MsgApiManager.api as MessageApi).listDiscoveries(
+            page,
+            pageSize
+        )
+    }
+}
