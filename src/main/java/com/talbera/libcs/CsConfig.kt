@@ -1,6 +1,6 @@
 package com.talbera.libcs
 
-import com.therouter.g
+import com.therouter.getApplicationContext
 
 object CsConfig {
 
@@ -20,8 +20,8 @@ object CsConfig {
      */
     val fileProvider: String
         get() {
-            // Throws NullPointerException if read while g.c() returns null.
-            val context = g.c()!!
+            // Throws NullPointerException if read while getApplicationContext() returns null.
+            val context = getApplicationContext()!!
             return context.packageName + ".fileprovider"
         }
 

@@ -20,32 +20,32 @@ class InstanceHolderViewBinding @UiThread constructor(
     private var target: GroupAdapter.InstanceHolder? = target
 
     init {
-        target.ivDivider = Utils.d(
+        target.ivDivider = Utils.findRequiredViewAsType(
             view, R.id.iv_divider, "field 'ivDivider'", AppCompatImageView::class.java
         )
-        target.ivInsIcon = Utils.d(
+        target.ivInsIcon = Utils.findRequiredViewAsType(
             view, R.id.iv_instance_icon, "field 'ivInsIcon'", AppCompatImageView::class.java
         )
-        target.ivSharingStatus = Utils.d(
+        target.ivSharingStatus = Utils.findRequiredViewAsType(
             view, R.id.iv_sharing_status, "field 'ivSharingStatus'", AppCompatImageView::class.java
         )
-        target.tvSharingLeftTime = Utils.d(
+        target.tvSharingLeftTime = Utils.findRequiredViewAsType(
             view, R.id.tv_sharing_left_time, "field 'tvSharingLeftTime'",
             AppCompatTextView::class.java
         )
-        target.tvInsStatus = Utils.d(
+        target.tvInsStatus = Utils.findRequiredViewAsType(
             view, R.id.tv_ins_status, "field 'tvInsStatus'", AppCompatTextView::class.java
         )
-        target.tvInsName = Utils.d(
+        target.tvInsName = Utils.findRequiredViewAsType(
             view, R.id.tv_instance_name, "field 'tvInsName'", AppCompatTextView::class.java
         )
-        target.tvProductName = Utils.d(
+        target.tvProductName = Utils.findRequiredViewAsType(
             view, R.id.tv_product_name, "field 'tvProductName'", AppCompatTextView::class.java
         )
-        target.tvInsTime = Utils.d(
+        target.tvInsTime = Utils.findRequiredViewAsType(
             view, R.id.tv_instance_left_time, "field 'tvInsTime'", AppCompatTextView::class.java
         )
-        target.cbInsSelect = Utils.d(
+        target.cbInsSelect = Utils.findRequiredViewAsType(
             view, R.id.cb_select, "field 'cbInsSelect'",
             CheckBoxX::class.java
         )

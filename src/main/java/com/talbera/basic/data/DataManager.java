@@ -25,7 +25,7 @@ import io.reactivex.functions.Function;
 
 import java.io.File;
 
-import okhttp3.u;
+import okhttp3.ResponseBody;
 
 /**
  * 输出层
@@ -99,7 +99,7 @@ public class DataManager implements IDataManager {
      * Passes straight through with no token retry, as do eventTracking and the push-ID calls.
      */
     @Override
-    public Observable<u> dialogLoadImage(String url) {
+    public Observable<ResponseBody> dialogLoadImage(String url) {
         return httpFetcher.dialogLoadImage(url);
     }
 

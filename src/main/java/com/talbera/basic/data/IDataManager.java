@@ -6,7 +6,7 @@ import io.reactivex.Observable;
 
 import java.io.File;
 
-import okhttp3.u;
+import okhttp3.ResponseBody;
 
 /**
  * Network and storage entry points, implemented by DataManager. String bodies are JSON; those
@@ -27,9 +27,9 @@ public interface IDataManager {
                                         int partNumber, String partBody, String ticket, String clientId);
 
     /**
-     * Unlike the other calls, this emits okhttp3.u rather than an HttpResponse.
+     * Unlike the other calls, this emits okhttp3.ResponseBody rather than an HttpResponse.
      */
-    Observable<u> dialogLoadImage(String url);
+    Observable<ResponseBody> dialogLoadImage(String url);
 
     /**
      * 事件埋点上报

@@ -10,8 +10,8 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
-import butterknife.c.b_2;
-import butterknife.c.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.talbera.basic.R;
 
@@ -31,55 +31,55 @@ public class ImageVerifyCodeDialog_ViewBinding implements Unbinder {
     public ImageVerifyCodeDialog_ViewBinding(ImageVerifyCodeDialog bViewLayout, View view) {
         this.target = bViewLayout;
 
-        bViewLayout.tvDialogTitle = c_2.d(view, R.id.tv_dialog_title, "field 'tvDialogTitle'", TextView.class);
+        bViewLayout.tvDialogTitle = Utils.findRequiredViewAsType(view, R.id.tv_dialog_title, "field 'tvDialogTitle'", TextView.class);
         // One lookup serves both the field and the click handler. The description names both uses.
-        View view3 = c_2.c(view, R.id.iv_verify_code, "field 'ivVerifyCode' and method 'onViewClicked'");
-        bViewLayout.ivVerifyCode = c_2.a(view3, R.id.iv_verify_code, "field 'ivVerifyCode'", ImageView.class);
+        View view3 = Utils.findRequiredView(view, R.id.iv_verify_code, "field 'ivVerifyCode' and method 'onViewClicked'");
+        bViewLayout.ivVerifyCode = Utils.castView(view3, R.id.iv_verify_code, "field 'ivVerifyCode'", ImageView.class);
         ivVerifyCodeViewRef = view3;
         // Every listener forwards to the same onViewClicked, which tells the views apart by id.
-        view3.setOnClickListener(new b_2() {
+        view3.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View p1) {
+            public void doClick(View p1) {
                 bViewLayout.onViewClicked(p1);
             }
         });
-        view3 = c_2.c(view, R.id.tv_obtain_again, "field 'tvObtainAgain' and method 'onViewClicked'");
-        bViewLayout.tvObtainAgain = c_2.a(view3, R.id.tv_obtain_again, "field 'tvObtainAgain'", TextView.class);
+        view3 = Utils.findRequiredView(view, R.id.tv_obtain_again, "field 'tvObtainAgain' and method 'onViewClicked'");
+        bViewLayout.tvObtainAgain = Utils.castView(view3, R.id.tv_obtain_again, "field 'tvObtainAgain'", TextView.class);
         tvObtainAgainViewRef = view3;
-        view3.setOnClickListener(new b_2() {
+        view3.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View p1) {
+            public void doClick(View p1) {
                 bViewLayout.onViewClicked(p1);
             }
         });
-        view3 = c_2.c(view, R.id.tv_obtain_again_tips, "field 'tvObtainAgainTips' and method 'onViewClicked'");
-        bViewLayout.tvObtainAgainTips = c_2.a(view3, R.id.tv_obtain_again_tips, "field 'tvObtainAgainTips'", TextView.class);
+        view3 = Utils.findRequiredView(view, R.id.tv_obtain_again_tips, "field 'tvObtainAgainTips' and method 'onViewClicked'");
+        bViewLayout.tvObtainAgainTips = Utils.castView(view3, R.id.tv_obtain_again_tips, "field 'tvObtainAgainTips'", TextView.class);
         tvObtainAgainTipsViewRef = view3;
-        view3.setOnClickListener(new b_2() {
+        view3.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View p1) {
+            public void doClick(View p1) {
                 bViewLayout.onViewClicked(p1);
             }
         });
         // These views have fields but no click handler, so no reference is kept for them.
-        bViewLayout.pbProgressBar = c_2.d(view, R.id.progress, "field 'pbProgressBar'", ProgressBar.class);
-        bViewLayout.etImageCode = c_2.d(view, R.id.et_image_code, "field 'etImageCode'", EditText.class);
-        bViewLayout.tvRequestMsg = c_2.d(view, R.id.tv_request_msg, "field 'tvRequestMsg'", TextView.class);
-        View view5 = c_2.c(view, R.id.iv_close, "field 'ivClose' and method 'onViewClicked'");
-        bViewLayout.ivClose = c_2.a(view5, R.id.iv_close, "field 'ivClose'", ImageView.class);
+        bViewLayout.pbProgressBar = Utils.findRequiredViewAsType(view, R.id.progress, "field 'pbProgressBar'", ProgressBar.class);
+        bViewLayout.etImageCode = Utils.findRequiredViewAsType(view, R.id.et_image_code, "field 'etImageCode'", EditText.class);
+        bViewLayout.tvRequestMsg = Utils.findRequiredViewAsType(view, R.id.tv_request_msg, "field 'tvRequestMsg'", TextView.class);
+        View view5 = Utils.findRequiredView(view, R.id.iv_close, "field 'ivClose' and method 'onViewClicked'");
+        bViewLayout.ivClose = Utils.castView(view5, R.id.iv_close, "field 'ivClose'", ImageView.class);
         ivCloseViewRef = view5;
-        view5.setOnClickListener(new b_2() {
+        view5.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View p1) {
+            public void doClick(View p1) {
                 bViewLayout.onViewClicked(p1);
             }
         });
-        view5 = c_2.c(view, R.id.tv_send, "field 'tvSend' and method 'onViewClicked'");
-        bViewLayout.tvSend = c_2.a(view5, R.id.tv_send, "field 'tvSend'", TextView.class);
+        view5 = Utils.findRequiredView(view, R.id.tv_send, "field 'tvSend' and method 'onViewClicked'");
+        bViewLayout.tvSend = Utils.castView(view5, R.id.tv_send, "field 'tvSend'", TextView.class);
         tvSendViewRef = view5;
-        view5.setOnClickListener(new b_2() {
+        view5.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View p1) {
+            public void doClick(View p1) {
                 bViewLayout.onViewClicked(p1);
             }
         });

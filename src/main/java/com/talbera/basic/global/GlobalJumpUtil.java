@@ -41,9 +41,9 @@ public class GlobalJumpUtil {
         // routed and only a toast is shown.
         if (context.getResources().getBoolean(R.bool.var_transaction)) {
             TheRouter.build("/transaction/transactionActivity")
-                    .z("deal_type", PayConstant.getBUSINESS_PURCHASE())
-                    .z("from", from)
-                    .n(context);
+                    .withString("deal_type", PayConstant.getBUSINESS_PURCHASE())
+                    .withString("from", from)
+                    .navigation(context);
         } else {
             ToastHelper.show(context.getResources().getString(R.string.basic_functional_development));
         }
@@ -62,10 +62,10 @@ public class GlobalJumpUtil {
             // does not implement Serializable throws ClassCastException here, and the same applies
             // to every other list passed this way.
             TheRouter.build("/transaction/transactionActivity")
-                    .z("deal_type", PayConstant.getBUSINESS_RENEWAL())
-                    .y("instance_list", (Serializable) instanceBeans)
-                    .z("from", from)
-                    .n(context);
+                    .withString("deal_type", PayConstant.getBUSINESS_RENEWAL())
+                    .withSerializable("instance_list", (Serializable) instanceBeans)
+                    .withString("from", from)
+                    .navigation(context);
         } else {
             ToastHelper.show(context.getResources().getString(R.string.basic_functional_development));
         }
@@ -84,10 +84,10 @@ public class GlobalJumpUtil {
         if (context.getResources().getBoolean(R.bool.var_transaction) &&
                 context.getResources().getBoolean(R.bool.var_transaction_upgrade)  ) {
             TheRouter.build("/transaction/transactionActivity")
-                    .z("deal_type", PayConstant.getBUSINESS_UPGRADE())
-                    .y("instance_list", (Serializable) instanceBeans)
-                    .z("from", from)
-                    .n(context);
+                    .withString("deal_type", PayConstant.getBUSINESS_UPGRADE())
+                    .withSerializable("instance_list", (Serializable) instanceBeans)
+                    .withString("from", from)
+                    .navigation(context);
         } else {
             ToastHelper.show(context.getResources().getString(R.string.basic_functional_development));
         }
@@ -106,10 +106,10 @@ public class GlobalJumpUtil {
         // There is no var_transaction check here, so this page opens even when the flag blocks
         // purchase, renew and upgrade.
         TheRouter.build("/transaction/filtrateProductActivity")
-                .z("deal_type", dealType)
-                .z("from", from)
-                .y("instance_list", (Serializable) instancesBeans)
-                .n(context);
+                .withString("deal_type", dealType)
+                .withString("from", from)
+                .withSerializable("instance_list", (Serializable) instancesBeans)
+                .navigation(context);
     }
 
     /**
@@ -121,7 +121,7 @@ public class GlobalJumpUtil {
         // Gated like launchPurchase: with var_transaction false, the order list is not opened.
         if (context.getResources().getBoolean(R.bool.var_transaction)) {
             TheRouter.build("/transaction/orderListActivity")
-                    .n(context);
+                    .navigation(context);
         } else {
             ToastHelper.show(context.getResources().getString(R.string.basic_functional_development));
         }
@@ -135,8 +135,8 @@ public class GlobalJumpUtil {
      */
     public static void launchOrderInstance(Context context, String orderCode) {
         TheRouter.build("/transaction/orderInstanceActivity")
-                .z("order_code", orderCode)
-                .n(context);
+                .withString("order_code", orderCode)
+                .navigation(context);
 
     }
 
@@ -148,8 +148,8 @@ public class GlobalJumpUtil {
      */
     public static void launchOrderDetail(Context context, String orderCode) {
         TheRouter.build("/transaction/orderDetailActivity")
-                .z("order_code", orderCode)
-                .n(context);
+                .withString("order_code", orderCode)
+                .navigation(context);
     }
 
     /**
@@ -161,9 +161,9 @@ public class GlobalJumpUtil {
      */
     public static void launchPayResultActivity(Context context, String dealType, OrderBean orderBean) {
         TheRouter.build("/transaction/payResultActivity")
-                .z("deal_type", dealType)
-                .y("order_bean", orderBean)
-                .n(context);
+                .withString("deal_type", dealType)
+                .withSerializable("order_bean", orderBean)
+                .navigation(context);
     }
 
     /**
@@ -173,7 +173,7 @@ public class GlobalJumpUtil {
      */
     public static void launchUseRedemptionCodeActivity(Context context) {
         TheRouter.build("/transaction/redeemCodeActivity")
-                .n(context);
+                .navigation(context);
     }
 
     /**
@@ -183,8 +183,8 @@ public class GlobalJumpUtil {
      */
     public static void launchRedeemCodeRecordActivity(Context context, List<ExchangeResultSuccess> exchangeResultSuccesses) {
         TheRouter.build("/transaction/redeemCodeRecordActivity")
-                .y("success_list", (Serializable) exchangeResultSuccesses)
-                .n(context);
+                .withSerializable("success_list", (Serializable) exchangeResultSuccesses)
+                .navigation(context);
     }
 
     /**
@@ -194,8 +194,8 @@ public class GlobalJumpUtil {
      */
     public static void launchRedeemCodeRenewal(Context context, List<InstanceBean> instanceBeans) {
         TheRouter.build("/transaction/redeemCodeRenewalActivity")
-                .y("instance_list", (Serializable) instanceBeans)
-                .n(context);
+                .withSerializable("instance_list", (Serializable) instanceBeans)
+                .navigation(context);
     }
 
     /**
@@ -205,7 +205,7 @@ public class GlobalJumpUtil {
      */
     public static void launchCouponManageActivity(Context context) {
         TheRouter.build("/transaction/couponManageActivity")
-                .n(context);
+                .navigation(context);
     }
 
     /**
@@ -216,9 +216,9 @@ public class GlobalJumpUtil {
      */
     public static void launchCouponSelectActivityForResult(Context context, Long goodsId, CouponBean coupon, int requestCode) {
         TheRouter.build("/transaction/couponSelectActivity")
-                .w("goods_id", goodsId)
-                .y("coupon_bean", coupon)
-                .o(context,requestCode);
+                .withLong("goods_id", goodsId)
+                .withSerializable("coupon_bean", coupon)
+                .navigation(context,requestCode);
     }
 
     /**
@@ -228,15 +228,15 @@ public class GlobalJumpUtil {
      */
     public static void launchDeviceGroupManageActivity(Context context,List<InstanceBean> instanceBeans) {
         TheRouter.build("/device/groupManageActivity")
-                .y("instance_list", (Serializable) instanceBeans)
-                .n(context);
+                .withSerializable("instance_list", (Serializable) instanceBeans)
+                .navigation(context);
     }
 
 
     public static void launchLoginResult(Context context, String enterType, int requestCode) {
         TheRouter.build("/user/loginActivity")
-                .z("from", enterType)
-                .n(context);
+                .withString("from", enterType)
+                .navigation(context);
 
     }
 
@@ -278,10 +278,10 @@ public class GlobalJumpUtil {
         // 先关闭已有的MainActivity，再重新拉起
         ActivityStackMgr.getInstance().finishActivityByName("MainActivity");
         TheRouter.build("/app/mainActivity")
-                .z("opt",opt)
-                .w("deSubInsId",instanceCode)
-                .u("isFinishTask",isFinishTask)
-                .n(context);
+                .withString("opt",opt)
+                .withLong("deSubInsId",instanceCode)
+                .withBoolean("isFinishTask",isFinishTask)
+                .navigation(context);
     }
 
     /**
@@ -292,9 +292,9 @@ public class GlobalJumpUtil {
      */
     public static void launchBindPhone(Context context,String enterType,String method) {
         TheRouter.build("/user/BindMobileActivity")
-                .z("from", enterType)
-                .z("method", method)
-                .n(context);
+                .withString("from", enterType)
+                .withString("method", method)
+                .navigation(context);
     }
 
     /**
@@ -304,8 +304,8 @@ public class GlobalJumpUtil {
      */
     public static void launchForgetPassword(Context context, String account, int requestCode) {
         TheRouter.build("/user/forgetPasswordActivity")
-                .z("account_number", account)
-                .o(context,requestCode);
+                .withString("account_number", account)
+                .navigation(context,requestCode);
     }
 
     /**
@@ -315,7 +315,7 @@ public class GlobalJumpUtil {
      */
     public static void launchSetPassword(Context context, int requestCode) {
         TheRouter.build("/user/SetPasswordActivity")
-                .o(context,requestCode);
+                .navigation(context,requestCode);
     }
 
     /**
@@ -325,7 +325,7 @@ public class GlobalJumpUtil {
      */
     public static void launchRebindAccount(Context context, int requestCode) {
         TheRouter.build("/user/RebindAccountActivity")
-                .o(context,requestCode);
+                .navigation(context,requestCode);
     }
 
 
@@ -336,7 +336,7 @@ public class GlobalJumpUtil {
      */
     public static void launchAccountManage(Context context) {
         TheRouter.build("/user/accountManageActivity")
-                .n(context);
+                .navigation(context);
     }
 
     /**
@@ -346,8 +346,8 @@ public class GlobalJumpUtil {
      */
     public static void launchPersonalInfoForResult(Context context, boolean flag, int requestCode) {
         TheRouter.build("/user/personalInfoActivity")
-                .u("f", flag)
-                .o(context,requestCode);
+                .withBoolean("f", flag)
+                .navigation(context,requestCode);
     }
 
     /**
@@ -357,8 +357,8 @@ public class GlobalJumpUtil {
      */
     public static void launchModify(Context context, String nikeName, int requestCode) {
         TheRouter.build("/user/modifyActivity")
-                .z("nike_name", nikeName)
-                .o(context,requestCode);
+                .withString("nike_name", nikeName)
+                .navigation(context,requestCode);
     }
 
     /**
@@ -368,8 +368,8 @@ public class GlobalJumpUtil {
      */
     public static void launchWriteOff(Context context, String account) {
         TheRouter.build("/user/writeOffActivity")
-                .z("account_number", account)
-                .n(context);
+                .withString("account_number", account)
+                .navigation(context);
     }
 
     /**
@@ -379,8 +379,8 @@ public class GlobalJumpUtil {
      */
     public static void launchWriteOffVerify(Context context, String account) {
         TheRouter.build("/user/writeOffVerifyActivity")
-                .z("account_number", account)
-                .n(context);
+                .withString("account_number", account)
+                .navigation(context);
     }
 
     /**
@@ -390,7 +390,7 @@ public class GlobalJumpUtil {
      */
     public static void launchSettings(Context context) {
         TheRouter.build("/other/settingsActivity")
-                .n(context);
+                .navigation(context);
     }
 
 
@@ -401,8 +401,8 @@ public class GlobalJumpUtil {
      */
     public static void launchSettingsSwitchForResult(Context context, String from, int requestCode) {
         TheRouter.build("/other/settingsSwitchActivity")
-                .z("from", from)
-                .o(context,requestCode);
+                .withString("from", from)
+                .navigation(context,requestCode);
     }
 
     /**
@@ -420,30 +420,30 @@ public class GlobalJumpUtil {
             url = context.getResources().getString(R.string.var_customer_service_url);
         }
         TheRouter.build("/other/webActivity")
-                .z("web_title", title)
-                .z("web_url", url)
-                .z("from", from)
-                .n(context);
+                .withString("web_title", title)
+                .withString("web_url", url)
+                .withString("from", from)
+                .navigation(context);
     }
 
     public static void launchAboutUs(Context context) {
-        TheRouter.build("/other/aboutUsActivity").n(context);
+        TheRouter.build("/other/aboutUsActivity").navigation(context);
     }
 
     public static void launchGuidePage(Context context) {
         TheRouter.build("/app/appGuidePageActivity")
-                .n(context);
+                .navigation(context);
     }
 
     public static void launchInstancePermission(Context context, String pageType) {
         TheRouter.build("/other/insPermissionActivity")
-                .z("page_type", pageType)
-                .n(context);
+                .withString("page_type", pageType)
+                .navigation(context);
     }
 
     public static void launchMyMsg(Context context) {
         TheRouter.build("/message/messageCategoryListActivity")
-                .n(context);
+                .navigation(context);
     }
 
     public static void launchDevicePlayActivity(Context context, InstanceBean bean, ConnectTimeBean timeBean, String previewUrl,
@@ -451,69 +451,69 @@ public class GlobalJumpUtil {
         // Both the chosen bean and the full list are sent, so the opened page receives the
         // selection and the list it came from.
         TheRouter.build("/device/playerActivity")
-                .y("instance_list", (Serializable) instanceBeans)
-                .y("instance_bean", bean)
-                .y("connect_time_bean", timeBean)
-                .z("preview_url", previewUrl)
-                .n(context);
+                .withSerializable("instance_list", (Serializable) instanceBeans)
+                .withSerializable("instance_bean", bean)
+                .withSerializable("connect_time_bean", timeBean)
+                .withString("preview_url", previewUrl)
+                .navigation(context);
     }
 
     public static void launchFunctionInsSelect(Context context, String funcType, List<InstanceBean> instanceBeans) {
         TheRouter.build("/device/insFunctionSelectActivity")
-                .z("function_type", funcType)
-                .y("instance_list", (Serializable) instanceBeans)
-                .n(context);
+                .withString("function_type", funcType)
+                .withSerializable("instance_list", (Serializable) instanceBeans)
+                .navigation(context);
     }
 
     public static void launchNewParams(Context context, List<InstanceBean> instanceBeans) {
         TheRouter.build("/device/insNewParamsActivity")
-                .y("instance_list", (Serializable) instanceBeans)
-                .n(context);
+                .withSerializable("instance_list", (Serializable) instanceBeans)
+                .navigation(context);
     }
 
     public static void launchInsReplace(Context context, List<InstanceBean> instanceBeans) {
         TheRouter.build("/device/insReplaceActivity")
-                .y("instance_list", (Serializable) instanceBeans)
-                .n(context);
+                .withSerializable("instance_list", (Serializable) instanceBeans)
+                .navigation(context);
     }
 
     public static void launchTransferDevice(Context context, List<InstanceBean> instanceBeans) {
         TheRouter.build("/device/transferDeviceActivity")
-                .y("instance_list", (Serializable) instanceBeans)
-                .n(context);
+                .withSerializable("instance_list", (Serializable) instanceBeans)
+                .navigation(context);
     }
 
     public static void launchTransferDeviceRecord(Context context,String from) {
         TheRouter.build("/device/transferDeviceRecordActivity")
-                .z("from", from)
-                .n(context);
+                .withString("from", from)
+                .navigation(context);
     }
 
     public static void launchUpload(Context context, List<InstanceBean> instances) {
         TheRouter.build("/device/uploadActivity")
-                .y("instance_list", (Serializable) instances)
-                .n(context);
+                .withSerializable("instance_list", (Serializable) instances)
+                .navigation(context);
     }
 
     public static void launchSharingInfo(Context context, SharingInfoBean bean, int sharingType) {
         TheRouter.build("/device/insSharingInfoActivity")
-                .y("sharing_info", bean)
-                .v("sharing_type", sharingType)
-                .n(context);
+                .withSerializable("sharing_info", bean)
+                .withInt("sharing_type", sharingType)
+                .navigation(context);
     }
 
     public static void launchSharingManageList(Context context) {
-        TheRouter.build("/device/sharingManageListActivity").n(context);
+        TheRouter.build("/device/sharingManageListActivity").navigation(context);
     }
 
     public static void launchSharingHistory(Context context) {
-        TheRouter.build("/device/sharingHistoryManageActivity").n(context);
+        TheRouter.build("/device/sharingHistoryManageActivity").navigation(context);
     }
 
     public static void launchUploadForResult(Context context, FileManagePageBean data, int requestCode) {
         TheRouter.build("/device/uploadFileActivity")
-                .y("upload_data", data)
-                .o(context,requestCode);
+                .withSerializable("upload_data", data)
+                .navigation(context,requestCode);
     }
 
     /**
@@ -524,10 +524,10 @@ public class GlobalJumpUtil {
     public static void launchUploading(Context context, boolean activityUploading, String preinstallGroupId) {
         // This overload sets newly_uploading to false and sends no instance or file lists.
         TheRouter.build("/device/uploadingActivity")
-                .u("newly_uploading", false)
-                .u("is_activity_uploading", activityUploading)
-                .z("preinstall_group_id", preinstallGroupId)
-                .n(context);
+                .withBoolean("newly_uploading", false)
+                .withBoolean("is_activity_uploading", activityUploading)
+                .withString("preinstall_group_id", preinstallGroupId)
+                .navigation(context);
     }
 
     /**
@@ -540,12 +540,12 @@ public class GlobalJumpUtil {
         // newly_uploading is true only in this overload, where the target instances and the chosen
         // files are sent along.
         TheRouter.build("/device/uploadingActivity")
-                .u("newly_uploading", true)
-                .u("is_activity_uploading", activityUploading)
-                .z("preinstall_group_id", preinstallGroupId)
-                .y("instance_list", (Serializable) instanceBeans)
-                .y("click_file_list", (Serializable) uploadFileEntities)
-                .n(context);
+                .withBoolean("newly_uploading", true)
+                .withBoolean("is_activity_uploading", activityUploading)
+                .withString("preinstall_group_id", preinstallGroupId)
+                .withSerializable("instance_list", (Serializable) instanceBeans)
+                .withSerializable("click_file_list", (Serializable) uploadFileEntities)
+                .navigation(context);
     }
 
     /**
@@ -555,39 +555,39 @@ public class GlobalJumpUtil {
      */
     public static void launchInsPermissionManage(Context context) {
         TheRouter.build("/other/insPermissionManageActivity")
-                .n(context);
+                .navigation(context);
     }
 
     public static void launchSharingManage(Context context, int sharingType) {
         TheRouter.build("/device/sharingManageActivity")
-                .v("sharing_type", sharingType)
-                .n(context);
+                .withInt("sharing_type", sharingType)
+                .navigation(context);
 
     }
 
     public static void launchSharing(Context context, List<InstanceBean> instanceBeans) {
         TheRouter.build("/device/insSharingActivity")
-                .y("instance_list", (Serializable) instanceBeans)
-                .n(context);
+                .withSerializable("instance_list", (Serializable) instanceBeans)
+                .navigation(context);
     }
 
     public static void launchBatchAppStartOrStop(Context context, List<InstanceBean> instanceBeans) {
         TheRouter.build("/device/appStartStopManageActivity")
-                .y("instance_list", (Serializable) instanceBeans)
-                .n(context);
+                .withSerializable("instance_list", (Serializable) instanceBeans)
+                .navigation(context);
     }
 
     public static void launchPreInstallGroupPage(Context context, String preinstallProCode) {
         TheRouter.build("/opt/DevicePreInstallActivity")
-                .z("preinstall_pro_code", preinstallProCode)
-                .n(context);
+                .withString("preinstall_pro_code", preinstallProCode)
+                .navigation(context);
     }
 
     public static void launchPreInstallListManagePage(Context context, String preinstallGroupId, String preinstallGroupName) {
         TheRouter.build("/opt/DevicePreInstallListManageActivity")
-                .z("preinstall_group_id", preinstallGroupId)
-                .z("preinstall_group_name", preinstallGroupName)
-                .n(context);
+                .withString("preinstall_group_id", preinstallGroupId)
+                .withString("preinstall_group_name", preinstallGroupName)
+                .navigation(context);
     }
 
     /**
@@ -596,9 +596,9 @@ public class GlobalJumpUtil {
      */
     public static void launchOptUploadApkManage(Context context, String groupId, String groupName) {
         TheRouter.build("/popularize/uploadApkManagePopularizeActivity")
-                .z("preinstall_group_id", groupId)
-                .z("preinstall_group_name", groupName)
-                .n(context);
+                .withString("preinstall_group_id", groupId)
+                .withString("preinstall_group_name", groupName)
+                .navigation(context);
     }
 
     /**
@@ -608,8 +608,8 @@ public class GlobalJumpUtil {
      */
     public static void launchGroupMove(Context context, List<InstanceBean> instanceBeans, int requestCode) {
         TheRouter.build("/device/groupMoveActivity")
-                .y("instance_list", (Serializable) instanceBeans)
-                .o(context,requestCode);
+                .withSerializable("instance_list", (Serializable) instanceBeans)
+                .navigation(context,requestCode);
     }
 
     public static void launchLogin2(Context context, String enterType, int requestCode) {
@@ -665,7 +665,7 @@ public class GlobalJumpUtil {
         // 一键登录跳转
     private static void launchOneLogin(Context context, String enterType, int requestCode) {
         TheRouter.build("/user/oneLoginActivity")
-                .z("from", enterType)
-                .n(context);
+                .withString("from", enterType)
+                .navigation(context);
     }
 }

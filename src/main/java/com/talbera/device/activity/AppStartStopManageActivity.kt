@@ -86,7 +86,7 @@ class AppStartStopManageActivity : BaseTitleActivity() {
                     val binding = holder.viewDataBinding as? DeviceItemAppChildBinding ?: return
                     Glide.with(this@AppStartStopManageActivity)
                         .load(data.appIconUrl)
-                        .i(R.mipmap.base_ic_image_lose)
+                        .error(R.mipmap.base_ic_image_lose)
                         .into(binding.ivAppIcon)
                     binding.tvAppName.text = data.appName
                     binding.tvAppPackageName.text = data.packageName

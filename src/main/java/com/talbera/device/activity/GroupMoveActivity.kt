@@ -23,7 +23,7 @@ import com.talbera.libutil.commonutil.Clog
 import com.talbera.libutil.listener.OnNotDoubleClickListener
 import com.talbera.libutil.uiutil.widget.ToastHelper
 import com.google.gson.JsonObject
-import com.scwang.smart.refresh.layout.d.f
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 
 /**
  * 移动分组
@@ -73,14 +73,14 @@ class GroupMoveActivity : BaseTitleActivity() {
         })
     }
 
-    private fun onRefresh(refreshLayout: f) {
+    private fun onRefresh(refreshLayout: RefreshLayout) {
         Clog.d("GroupMoveActivity", "SmartRefreshLayout.setOnRefreshListener:Refresh")
         viewModel.requestGroupList(InstanceReqBean())
     }
 
     private fun observerData() {
         viewModel.groupListLiveData().observe(this, EventObserver { it ->
-            binding.refreshLayout.p(true)
+            binding.refreshLayout.finishRefresh(true)
             // An empty list is handled like a missing one: it shows the RESULT_DATA_EMPTY message
             // with its code, reports a tracking event and leaves the adapter unchanged, so the
             // last shown list stays.
@@ -102,7 +102,7 @@ class GroupMoveActivity : BaseTitleActivity() {
         viewModel.groupListErrorLiveData()
             .observe(this,
                 EventObserver { it ->
-                    binding.refreshLayout.p(false)
+                    binding.refreshLayout.finishRefresh(false)
                     ToastHelper.show(it)
                 })
         viewModel.moveSuccessLiveData().observe(this, EventObserver {

@@ -164,7 +164,7 @@ public class FiltrateGroupAdapter extends RecyclerView.Adapter<FiltrateGroupAdap
         public ViewHolder(@NonNull View itemView) {
             super(itemView);
             rlItemView = (RelativeLayout) itemView;
-            ButterKnife.a(this, itemView);
+            ButterKnife.bind(this, itemView);
         }
     }
 

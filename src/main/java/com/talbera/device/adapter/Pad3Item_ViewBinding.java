@@ -12,7 +12,7 @@ import androidx.annotation.UiThread;
 import androidx.cardview.widget.CardView;
 
 import butterknife.Unbinder;
-import butterknife.c.c_2;
+import butterknife.internal.Utils;
 
 import com.talbera.bizlibrary.widget.CustomLoadingAnimView;
 import com.talbera.device.R;
@@ -29,33 +29,33 @@ public class Pad3Item_ViewBinding implements Unbinder {
     public Pad3Item_ViewBinding(Pad3Item target, View source) {
         this.target = target;
 
-        // Every field except rlDetailBg is filled through c_2 with a field label, so all of these
+        // Every field except rlDetailBg is filled through Utils with a field label, so all of these
         // ids are expected in each layout this binding is used with.
-        target.rlPadAbnormal = c_2.d(source, R.id.rlPadAbnormal, "field 'rlPadAbnormal'", RelativeLayout.class);
-        target.mImgTips = c_2.d(source, R.id.iv_tips, "field 'mImgTips'", ImageView.class);
-        target.mTvTips = c_2.d(source, R.id.tv_tips, "field 'mTvTips'", TextView.class);
-        target.mTvRemind = c_2.d(source, R.id.tv_remind, "field 'mTvRemind'", TextView.class);
-        target.mTvPadFunction = c_2.d(source, R.id.tv_pad_function_1, "field 'mTvPadFunction'", TextView.class);
-        target.mTvPadFunction2 = c_2.d(source, R.id.tv_pad_function_2, "field 'mTvPadFunction2'", TextView.class);
-        target.clickView = c_2.c(source, R.id.click_view, "field 'clickView'");
-        target.screenShotIv = c_2.d(source, R.id.screen_shot_iv, "field 'screenShotIv'", RoundImageView.class);
-        target.rltPad = c_2.d(source, R.id.rlt_pad, "field 'rltPad'", CardView.class);
-        target.tvHintShareScreen = c_2.d(source, R.id.tv_hint_share_screen, "field 'tvHintShareScreen'", TextView.class);
-        target.iconPadState = c_2.d(source, R.id.icon_pad_state, "field 'iconPadState'", ImageView.class);
-        target.tvProductName = c_2.d(source, R.id.tv_product_name, "field 'tvProductName'", TextView.class);
-        target.tvPadName = c_2.d(source, R.id.tv_pad_name, "field 'tvPadName'", TextView.class);
-        target.tvPadRemainTime = c_2.d(source, R.id.tv_pad_remain_time, "field 'tvPadRemainTime'", TextView.class);
-        target.ivPadAuthState = c_2.d(source, R.id.iv_pad_auth_state, "field 'ivPadAuthState'", ImageView.class);
+        target.rlPadAbnormal = Utils.findRequiredViewAsType(source, R.id.rlPadAbnormal, "field 'rlPadAbnormal'", RelativeLayout.class);
+        target.mImgTips = Utils.findRequiredViewAsType(source, R.id.iv_tips, "field 'mImgTips'", ImageView.class);
+        target.mTvTips = Utils.findRequiredViewAsType(source, R.id.tv_tips, "field 'mTvTips'", TextView.class);
+        target.mTvRemind = Utils.findRequiredViewAsType(source, R.id.tv_remind, "field 'mTvRemind'", TextView.class);
+        target.mTvPadFunction = Utils.findRequiredViewAsType(source, R.id.tv_pad_function_1, "field 'mTvPadFunction'", TextView.class);
+        target.mTvPadFunction2 = Utils.findRequiredViewAsType(source, R.id.tv_pad_function_2, "field 'mTvPadFunction2'", TextView.class);
+        target.clickView = Utils.findRequiredView(source, R.id.click_view, "field 'clickView'");
+        target.screenShotIv = Utils.findRequiredViewAsType(source, R.id.screen_shot_iv, "field 'screenShotIv'", RoundImageView.class);
+        target.rltPad = Utils.findRequiredViewAsType(source, R.id.rlt_pad, "field 'rltPad'", CardView.class);
+        target.tvHintShareScreen = Utils.findRequiredViewAsType(source, R.id.tv_hint_share_screen, "field 'tvHintShareScreen'", TextView.class);
+        target.iconPadState = Utils.findRequiredViewAsType(source, R.id.icon_pad_state, "field 'iconPadState'", ImageView.class);
+        target.tvProductName = Utils.findRequiredViewAsType(source, R.id.tv_product_name, "field 'tvProductName'", TextView.class);
+        target.tvPadName = Utils.findRequiredViewAsType(source, R.id.tv_pad_name, "field 'tvPadName'", TextView.class);
+        target.tvPadRemainTime = Utils.findRequiredViewAsType(source, R.id.tv_pad_remain_time, "field 'tvPadRemainTime'", TextView.class);
+        target.ivPadAuthState = Utils.findRequiredViewAsType(source, R.id.iv_pad_auth_state, "field 'ivPadAuthState'", ImageView.class);
         // Looked up with plain findViewById, so a layout without rl_detail_bg leaves this field
         // null rather than failing the bind.
         target.rlDetailBg = source.findViewById(R.id.rl_detail_bg);
-        target.ivNoticeExpireClose = c_2.d(source, R.id.iv_notice_expire_close, "field 'ivNoticeExpireClose'", ImageView.class);
-        target.tvNoticeMsg = c_2.d(source, R.id.tv_notice_msg, "field 'tvNoticeMsg'", TextView.class);
-        target.ivPadManage = c_2.d(source, R.id.iv_pad_manage, "field 'ivPadManage'", ImageView.class);
-        target.llNoticeExpire = c_2.d(source, R.id.ll_notice_expire, "field 'llNoticeExpire'", LinearLayout.class);
-        target.tvPadRenew = c_2.d(source, R.id.tvPadRenew, "field 'tvPadRenew'", TextView.class);
-        target.flCvLoading = c_2.d(source, R.id.fl_cv_loading, "field 'flCvLoading'", FrameLayout.class);
-        target.cvLoading = c_2.d(source, R.id.cv_loading, "field 'cvLoading'", CustomLoadingAnimView.class);
+        target.ivNoticeExpireClose = Utils.findRequiredViewAsType(source, R.id.iv_notice_expire_close, "field 'ivNoticeExpireClose'", ImageView.class);
+        target.tvNoticeMsg = Utils.findRequiredViewAsType(source, R.id.tv_notice_msg, "field 'tvNoticeMsg'", TextView.class);
+        target.ivPadManage = Utils.findRequiredViewAsType(source, R.id.iv_pad_manage, "field 'ivPadManage'", ImageView.class);
+        target.llNoticeExpire = Utils.findRequiredViewAsType(source, R.id.ll_notice_expire, "field 'llNoticeExpire'", LinearLayout.class);
+        target.tvPadRenew = Utils.findRequiredViewAsType(source, R.id.tvPadRenew, "field 'tvPadRenew'", TextView.class);
+        target.flCvLoading = Utils.findRequiredViewAsType(source, R.id.fl_cv_loading, "field 'flCvLoading'", FrameLayout.class);
+        target.cvLoading = Utils.findRequiredViewAsType(source, R.id.cv_loading, "field 'cvLoading'", CustomLoadingAnimView.class);
     }
 
     @Override

@@ -28,7 +28,7 @@ import com.talbera.libutil.commonutil.SystemPrint
 import com.talbera.libutil.uiutil.LifeCycleChecker
 import com.talbera.libutil.uiutil.widget.GridSpacingItemDecoration
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
-import com.scwang.smart.refresh.layout.d.f
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 
 class PadGridFragment : BaseViewBindingFragment<BaseFragmentListBinding>() {
 
@@ -414,8 +414,8 @@ class PadGridFragment : BaseViewBindingFragment<BaseFragmentListBinding>() {
         }
         initAdapter(spanCount)
         initItemListener()
-        mBinding.refreshLayout.E { onRefreshPads(it) }
-        mBinding.refreshLayout.D { onLoadMorePads(it) }
+        mBinding.refreshLayout.setOnRefreshListener { onRefreshPads(it) }
+        mBinding.refreshLayout.setOnLoadMoreListener { onLoadMorePads(it) }
         // Returning true consumes the touch, so the list ignores touches while the host reports
         // mIsRefreshing. The host must be set through setHostFragment before the first touch.
         mBinding.rvList.setOnTouchListener { view, event ->
@@ -485,7 +485,7 @@ class PadGridFragment : BaseViewBindingFragment<BaseFragmentListBinding>() {
     /**
      * 下拉刷新，重置加载
      */
-    private fun onRefreshPads(refreshLayout: f) {
+    private fun onRefreshPads(refreshLayout: RefreshLayout) {
         // Pull-to-refresh always asks the host for page 1. Load-more passes no page and relies on
         // the host's default.
         hostFragment?.refreshInstances(page = 1)
@@ -494,7 +494,7 @@ class PadGridFragment : BaseViewBindingFragment<BaseFragmentListBinding>() {
     /**
      * 加载更多
      */
-    private fun onLoadMorePads(refreshLayout: f) {
+    private fun onLoadMorePads(refreshLayout: RefreshLayout) {
         hostFragment?.refreshInstances()
     }
 
@@ -554,12 +554,12 @@ class PadGridFragment : BaseViewBindingFragment<BaseFragmentListBinding>() {
         }
         // A null page ends handling here without changing the adapter data.
         if (page == null) {
-            mBinding.refreshLayout.p(false)
-            mBinding.refreshLayout.l(false)
+            mBinding.refreshLayout.finishRefresh(false)
+            mBinding.refreshLayout.finishLoadMore(false)
             return
         }
-        mBinding.refreshLayout.p(true)
-        mBinding.refreshLayout.l(true)
+        mBinding.refreshLayout.finishRefresh(true)
+        mBinding.refreshLayout.finishLoadMore(true)
         Clog.d(
             "PadGridFragment",
             "onRequestPadListDone current:" + page.current + " size:" + page.page
@@ -568,10 +568,10 @@ class PadGridFragment : BaseViewBindingFragment<BaseFragmentListBinding>() {
         // page 3.
         if (page.current >= page.page) {
             Clog.d("PadGridFragment", "onRequestPadListDone stopLoadMore(true)")
-            mBinding.refreshLayout.m()
+            mBinding.refreshLayout.finishLoadMoreWithNoMoreData()
         } else {
             Clog.d("PadGridFragment", "onRequestPadListDone stopLoadMore(false)")
-            mBinding.refreshLayout.C(false)
+            mBinding.refreshLayout.setNoMoreData(false)
         }
         // Both branches replace the adapter data. Only the first page restores the scroll
         // position, so later pages keep the user's place.

@@ -82,11 +82,11 @@ class PadListFragment : BaseViewBindingFragment<BaseFragmentListBinding>() {
                 return PadListItem(PadListItemActionHandler(this@PadListFragment))
             }
         }
-        mBinding.refreshLayout.E {
+        mBinding.refreshLayout.setOnRefreshListener {
             // Requests page 1 again.
             deviceFragment?.refreshInstances(pageNumber = 1)
         }
-        mBinding.refreshLayout.D {
+        mBinding.refreshLayout.setOnLoadMoreListener {
             // Requests with refreshInstances' default page.
             deviceFragment?.refreshInstances()
         }
@@ -144,22 +144,22 @@ class PadListFragment : BaseViewBindingFragment<BaseFragmentListBinding>() {
         // A null page leaves the adapter data unchanged and passes false to both calls; a real
         // page passes true.
         if (page == null) {
-            mBinding.refreshLayout.p(false)
-            mBinding.refreshLayout.l(false)
+            mBinding.refreshLayout.finishRefresh(false)
+            mBinding.refreshLayout.finishLoadMore(false)
             return
         }
-        mBinding.refreshLayout.p(true)
-        mBinding.refreshLayout.l(true)
+        mBinding.refreshLayout.finishRefresh(true)
+        mBinding.refreshLayout.finishLoadMore(true)
         Clog.d("PadListFragment", "onRequestPadListDone current:${page.getCurrent()} size:${page.getPage()}")
         // The last page is reached when the current page number is not below the page count, e.g.
         // current 3 with page 3.
         if (page.getCurrent() >= page.getPage()) {
             //加载更多结束
             Clog.d("PadListFragment", "onRequestPadListDone stopLoadMore(true)")
-            mBinding.refreshLayout.m()
+            mBinding.refreshLayout.finishLoadMoreWithNoMoreData()
         } else {
             Clog.d("PadListFragment", "onRequestPadListDone stopLoadMore(false)")
-            mBinding.refreshLayout.C(false)
+            mBinding.refreshLayout.setNoMoreData(false)
         }
         // The list replaces the adapter data on every page. Only page 1 restores the scroll
         // position, so later pages never jump the list.

@@ -42,48 +42,48 @@ public class PadSingleFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.rlPadAbnormal = Utils.b(source, R.id.rlPadAbnormal, "field 'rlPadAbnormal'", RelativeLayout.class);
-    target.mImgTips = Utils.b(source, R.id.iv_tips, "field 'mImgTips'", ImageView.class);
-    target.mTvTips = Utils.b(source, R.id.tv_tips, "field 'mTvTips'", TextView.class);
-    target.mTvRemind = Utils.b(source, R.id.tv_remind, "field 'mTvRemind'", TextView.class);
-    target.mTvPadFunction = Utils.b(source, R.id.tv_pad_function_1, "field 'mTvPadFunction'", TextView.class);
-    target.mTvPadFunction2 = Utils.b(source, R.id.tv_pad_function_2, "field 'mTvPadFunction2'", TextView.class);
-    target.mScreenShotIv = Utils.b(source, R.id.screen_shot_iv, "field 'mScreenShotIv'", RoundImageView.class);
+    target.rlPadAbnormal = Utils.findRequiredViewAsType(source, R.id.rlPadAbnormal, "field 'rlPadAbnormal'", RelativeLayout.class);
+    target.mImgTips = Utils.findRequiredViewAsType(source, R.id.iv_tips, "field 'mImgTips'", ImageView.class);
+    target.mTvTips = Utils.findRequiredViewAsType(source, R.id.tv_tips, "field 'mTvTips'", TextView.class);
+    target.mTvRemind = Utils.findRequiredViewAsType(source, R.id.tv_remind, "field 'mTvRemind'", TextView.class);
+    target.mTvPadFunction = Utils.findRequiredViewAsType(source, R.id.tv_pad_function_1, "field 'mTvPadFunction'", TextView.class);
+    target.mTvPadFunction2 = Utils.findRequiredViewAsType(source, R.id.tv_pad_function_2, "field 'mTvPadFunction2'", TextView.class);
+    target.mScreenShotIv = Utils.findRequiredViewAsType(source, R.id.screen_shot_iv, "field 'mScreenShotIv'", RoundImageView.class);
     // click_view and line1 come straight from findViewById, so they are null when the chosen
     // layout lacks them. This is why the fragment's fields are @Nullable.
     target.mClickView = source.findViewById(R.id.click_view);
-    target.mRlPadLayout = Utils.b(source, R.id.rl_pad_layout, "field 'mRlPadLayout'", RelativeLayout.class);
-    target.mCvPadLayout = Utils.b(source, R.id.cv_pad_view, "field 'mCvPadLayout'", CardView.class);
-    target.mRltPadView = Utils.b(source, R.id.rlt_pad, "field 'mRltPadView'", RelativeLayout.class);
-    target.mIvPadState = Utils.b(source, R.id.icon_pad_state, "field 'mIvPadState'", ImageView.class);
-    target.mTvPadName = Utils.b(source, R.id.tv_pad_name, "field 'mTvPadName'", TextView.class);
-    target.mTvRemainTime = Utils.b(source, R.id.tv_pad_remain_time, "field 'mTvRemainTime'", TextView.class);
-    target.ivAuthState = Utils.b(source, R.id.iv_pad_auth_state, "field 'ivAuthState'", ImageView.class);
+    target.mRlPadLayout = Utils.findRequiredViewAsType(source, R.id.rl_pad_layout, "field 'mRlPadLayout'", RelativeLayout.class);
+    target.mCvPadLayout = Utils.findRequiredViewAsType(source, R.id.cv_pad_view, "field 'mCvPadLayout'", CardView.class);
+    target.mRltPadView = Utils.findRequiredViewAsType(source, R.id.rlt_pad, "field 'mRltPadView'", RelativeLayout.class);
+    target.mIvPadState = Utils.findRequiredViewAsType(source, R.id.icon_pad_state, "field 'mIvPadState'", ImageView.class);
+    target.mTvPadName = Utils.findRequiredViewAsType(source, R.id.tv_pad_name, "field 'mTvPadName'", TextView.class);
+    target.mTvRemainTime = Utils.findRequiredViewAsType(source, R.id.tv_pad_remain_time, "field 'mTvRemainTime'", TextView.class);
+    target.ivAuthState = Utils.findRequiredViewAsType(source, R.id.iv_pad_auth_state, "field 'ivAuthState'", ImageView.class);
     target.mLine1 = source.findViewById(R.id.line1);
-    target.mPadDetailView = Utils.b(source, R.id.ll_device_info, "field 'mPadDetailView'", LinearLayout.class);
-    target.llNoticeExpire = Utils.b(source, R.id.ll_notice_expire, "field 'llNoticeExpire'", LinearLayout.class);
-    target.tvNoticeMsg = Utils.b(source, R.id.tv_notice_msg, "field 'tvNoticeMsg'", TextView.class);
-    target.tvUpgradeOrRenew = Utils.b(source, R.id.tv_upgrade_renew, "field 'tvUpgradeOrRenew'", LinearLayout.class);
-    target.mTvPadRenew = Utils.b(source, R.id.tvPadRenew, "field 'mTvPadRenew'", TextView.class);
-    target.tvUpgrade = Utils.b(source, R.id.tvUpgrade, "field 'tvUpgrade'", TextView.class);
-    target.ivAdBg = Utils.b(source, R.id.iv_ad_bg, "field 'ivAdBg'", ImageView.class);
-    target.tvGetPad = Utils.b(source, R.id.tv_get_pad, "field 'tvGetPad'", AppCompatImageView.class);
-    target.tvProductName = Utils.b(source, R.id.tv_product_name, "field 'tvProductName'", AppCompatTextView.class);
-    target.tvExpTime = Utils.b(source, R.id.tv_exp_time, "field 'tvExpTime'", AppCompatTextView.class);
-    target.tvExpTimeUnit = Utils.b(source, R.id.tv_exp_time_unit, "field 'tvExpTimeUnit'", AppCompatTextView.class);
-    target.tvExpTimeDesc = Utils.b(source, R.id.tv_exp_desc, "field 'tvExpTimeDesc'", AppCompatTextView.class);
-    target.mRlPurchase = Utils.b(source, R.id.rl_purchase, "field 'mRlPurchase'", RelativeLayout.class);
-    target.ivPurchase = Utils.b(source, R.id.iv_purchase, "field 'ivPurchase'", ImageView.class);
-    target.ivPurchaseDiscount = Utils.b(source, R.id.iv_purchase_discount, "field 'ivPurchaseDiscount'", ImageView.class);
-    target.flCvLoading = Utils.b(source, R.id.fl_cv_loading, "field 'flCvLoading'", FrameLayout.class);
-    target.cvLoading = Utils.b(source, R.id.cv_loading, "field 'cvLoading'", CustomLoadingAnimView.class);
-    target.flVideoContent = Utils.b(source, R.id.fl_video_content, "field 'flVideoContent'", FrameLayout.class);
-    target.videoContent = Utils.b(source, R.id.video_content, "field 'videoContent'", CardView.class);
-    target.videoContentV19 = Utils.b(source, R.id.video_content_v19, "field 'videoContentV19'", RoundFrameLayout.class);
+    target.mPadDetailView = Utils.findRequiredViewAsType(source, R.id.ll_device_info, "field 'mPadDetailView'", LinearLayout.class);
+    target.llNoticeExpire = Utils.findRequiredViewAsType(source, R.id.ll_notice_expire, "field 'llNoticeExpire'", LinearLayout.class);
+    target.tvNoticeMsg = Utils.findRequiredViewAsType(source, R.id.tv_notice_msg, "field 'tvNoticeMsg'", TextView.class);
+    target.tvUpgradeOrRenew = Utils.findRequiredViewAsType(source, R.id.tv_upgrade_renew, "field 'tvUpgradeOrRenew'", LinearLayout.class);
+    target.mTvPadRenew = Utils.findRequiredViewAsType(source, R.id.tvPadRenew, "field 'mTvPadRenew'", TextView.class);
+    target.tvUpgrade = Utils.findRequiredViewAsType(source, R.id.tvUpgrade, "field 'tvUpgrade'", TextView.class);
+    target.ivAdBg = Utils.findRequiredViewAsType(source, R.id.iv_ad_bg, "field 'ivAdBg'", ImageView.class);
+    target.tvGetPad = Utils.findRequiredViewAsType(source, R.id.tv_get_pad, "field 'tvGetPad'", AppCompatImageView.class);
+    target.tvProductName = Utils.findRequiredViewAsType(source, R.id.tv_product_name, "field 'tvProductName'", AppCompatTextView.class);
+    target.tvExpTime = Utils.findRequiredViewAsType(source, R.id.tv_exp_time, "field 'tvExpTime'", AppCompatTextView.class);
+    target.tvExpTimeUnit = Utils.findRequiredViewAsType(source, R.id.tv_exp_time_unit, "field 'tvExpTimeUnit'", AppCompatTextView.class);
+    target.tvExpTimeDesc = Utils.findRequiredViewAsType(source, R.id.tv_exp_desc, "field 'tvExpTimeDesc'", AppCompatTextView.class);
+    target.mRlPurchase = Utils.findRequiredViewAsType(source, R.id.rl_purchase, "field 'mRlPurchase'", RelativeLayout.class);
+    target.ivPurchase = Utils.findRequiredViewAsType(source, R.id.iv_purchase, "field 'ivPurchase'", ImageView.class);
+    target.ivPurchaseDiscount = Utils.findRequiredViewAsType(source, R.id.iv_purchase_discount, "field 'ivPurchaseDiscount'", ImageView.class);
+    target.flCvLoading = Utils.findRequiredViewAsType(source, R.id.fl_cv_loading, "field 'flCvLoading'", FrameLayout.class);
+    target.cvLoading = Utils.findRequiredViewAsType(source, R.id.cv_loading, "field 'cvLoading'", CustomLoadingAnimView.class);
+    target.flVideoContent = Utils.findRequiredViewAsType(source, R.id.fl_video_content, "field 'flVideoContent'", FrameLayout.class);
+    target.videoContent = Utils.findRequiredViewAsType(source, R.id.video_content, "field 'videoContent'", CardView.class);
+    target.videoContentV19 = Utils.findRequiredViewAsType(source, R.id.video_content_v19, "field 'videoContentV19'", RoundFrameLayout.class);
     // This view is both stored as a field and used as a click target. The listener is set only
     // when the view exists.
     view = source.findViewById(R.id.iv_pad_manage);
-    target.ivPadManage = Utils.a(view, R.id.iv_pad_manage, "field 'ivPadManage'", AppCompatImageView.class);
+    target.ivPadManage = Utils.castView(view, R.id.iv_pad_manage, "field 'ivPadManage'", AppCompatImageView.class);
     if (view != null) {
       // Each click view is kept so unbind can remove its listener.
       padManageView = view;

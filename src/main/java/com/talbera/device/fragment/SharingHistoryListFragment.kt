@@ -16,7 +16,7 @@ import com.talbera.device.viewmodel.DeviceViewModelFactory
 import com.talbera.device.viewmodel.SharingModel
 import com.talbera.libutil.commonutil.Clog
 import com.talbera.libutil.listener.OnNotDoubleClickListener
-import com.scwang.smart.refresh.layout.d.f
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 
 /**
  * Hosts one tab of sharing history. type goes to every row item and every load request, and
@@ -53,9 +53,9 @@ class SharingHistoryListFragment(activity: SharingHistoryManageActivity,private 
             // Branches on page against current; a response where current has reached page takes
             // the other path.
             if (pageBean.page > pageBean.current) {
-                mBinding.refreshLayout.C(false)
+                mBinding.refreshLayout.setNoMoreData(false)
             } else {
-                mBinding.refreshLayout.m()
+                mBinding.refreshLayout.finishLoadMoreWithNoMoreData()
             }
             showData(it.data, pageBean.current)
         })
@@ -76,8 +76,8 @@ class SharingHistoryListFragment(activity: SharingHistoryManageActivity,private 
 
         mBinding.apply {
             rvList.adapter = adapter
-            refreshLayout.E { onRefresh(it) }
-            refreshLayout.D { onLoadMore(it) }
+            refreshLayout.setOnRefreshListener { onRefresh(it) }
+            refreshLayout.setOnLoadMoreListener { onLoadMore(it) }
             rvList.itemAnimator = DefaultItemAnimator()
         }
     }
@@ -86,12 +86,12 @@ class SharingHistoryListFragment(activity: SharingHistoryManageActivity,private 
      * Pull-to-refresh always restarts at page 1 with the current search key, so the list is
      * replaced rather than appended.
      */
-    private fun onRefresh(it: f) {
+    private fun onRefresh(it: RefreshLayout) {
         Clog.d("SharingHistory", "xRefreshView.setXRefreshViewListener2:Refresh")
         viewModel.loadSharingHistory(1, type, queryKey)
     }
 
-    private fun onLoadMore(it: f) {
+    private fun onLoadMore(it: RefreshLayout) {
         loadNextPage()
     }
 
@@ -124,9 +124,9 @@ class SharingHistoryListFragment(activity: SharingHistoryManageActivity,private 
         mBinding.layoutStatus.tvPageRefresh.visibility = View.GONE
         mBinding.layoutStatus.tvPageStatus.text = text
         mBinding.layoutStatus.ivPageStatus.setImageResource(imgId)
-        mBinding.refreshLayout.p(true)
-        mBinding.refreshLayout.l(true)
-        mBinding.refreshLayout.m()
+        mBinding.refreshLayout.finishRefresh(true)
+        mBinding.refreshLayout.finishLoadMore(true)
+        mBinding.refreshLayout.finishLoadMoreWithNoMoreData()
     }
 
 
@@ -138,9 +138,9 @@ class SharingHistoryListFragment(activity: SharingHistoryManageActivity,private 
         mBinding.layoutStatus.root.visibility = View.VISIBLE
         mBinding.layoutStatus.tvPageRefresh.visibility = View.VISIBLE
         mBinding.layoutStatus.tvPageStatus.text = text
-        mBinding.refreshLayout.p(true)
-        mBinding.refreshLayout.l(true)
-        mBinding.refreshLayout.m()
+        mBinding.refreshLayout.finishRefresh(true)
+        mBinding.refreshLayout.finishLoadMore(true)
+        mBinding.refreshLayout.finishLoadMoreWithNoMoreData()
         mBinding.layoutStatus.tvPageRefresh.setOnClickListener(object : OnNotDoubleClickListener() {
             override fun onNotDoubleClick(v: View) {
                 viewModel.loadSharingHistory(1, type, queryKey)
@@ -153,8 +153,8 @@ class SharingHistoryListFragment(activity: SharingHistoryManageActivity,private 
     private fun loadSuccess() {
         mBinding.layoutStatus.root.visibility = View.GONE
         mBinding.rvList.visibility = View.VISIBLE
-        mBinding.refreshLayout.p(true)
-        mBinding.refreshLayout.l(true)
+        mBinding.refreshLayout.finishRefresh(true)
+        mBinding.refreshLayout.finishLoadMore(true)
     }
 
 

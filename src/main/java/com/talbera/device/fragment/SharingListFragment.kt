@@ -16,7 +16,7 @@ import com.talbera.device.viewmodel.DeviceViewModelFactory
 import com.talbera.device.viewmodel.SharingModel
 import com.talbera.libutil.commonutil.Clog
 import com.talbera.libutil.listener.OnNotDoubleClickListener
-import com.scwang.smart.refresh.layout.d.f
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 
 /**
  * One tab of the sharing list. Its type comes from the "listType" argument, not from a
@@ -47,9 +47,9 @@ class SharingListFragment : BaseViewBindingFragment<BasicLayoutTabContentBinding
             // Same split as the history list, written the other way round: current at or past page
             // takes the first branch.
             if (pageBean.current >= pageBean.page) {
-                mBinding.refreshLayout.m()
+                mBinding.refreshLayout.finishLoadMoreWithNoMoreData()
             } else {
-                mBinding.refreshLayout.C(false)
+                mBinding.refreshLayout.setNoMoreData(false)
             }
             showData(it.data, pageBean.current)
         })
@@ -85,19 +85,19 @@ class SharingListFragment : BaseViewBindingFragment<BasicLayoutTabContentBinding
 
         mBinding.apply {
             rvList.adapter = adapter
-            refreshLayout.E { onRefresh(it) }
-            refreshLayout.D { onLoadMore(it) }
+            refreshLayout.setOnRefreshListener { onRefresh(it) }
+            refreshLayout.setOnLoadMoreListener { onLoadMore(it) }
             rvList.itemAnimator = DefaultItemAnimator()
         }
 
     }
 
-    private fun onRefresh(it: f) {
+    private fun onRefresh(it: RefreshLayout) {
         Clog.d("SharingListFragment", "SmartRefreshLayout.setOnRefreshListener:Refresh")
         viewModel.loadSharingList(1, type, queryKey)
     }
 
-    private fun onLoadMore(it: f) {
+    private fun onLoadMore(it: RefreshLayout) {
         loadNextPage()
     }
 
@@ -133,8 +133,8 @@ class SharingListFragment : BaseViewBindingFragment<BasicLayoutTabContentBinding
         mBinding.layoutStatus.tvPageRefresh.visibility = View.GONE
         mBinding.layoutStatus.tvPageStatus.text = text
         mBinding.layoutStatus.ivPageStatus.setImageResource(imgId)
-        mBinding.refreshLayout.p(true)
-        mBinding.refreshLayout.l(true)
+        mBinding.refreshLayout.finishRefresh(true)
+        mBinding.refreshLayout.finishLoadMore(true)
     }
 
 
@@ -145,8 +145,8 @@ class SharingListFragment : BaseViewBindingFragment<BasicLayoutTabContentBinding
         mBinding.layoutStatus.root.visibility = View.VISIBLE
         mBinding.layoutStatus.tvPageRefresh.visibility = View.VISIBLE
         mBinding.layoutStatus.tvPageStatus.text = text
-        mBinding.refreshLayout.p(false)
-        mBinding.refreshLayout.l(false)
+        mBinding.refreshLayout.finishRefresh(false)
+        mBinding.refreshLayout.finishLoadMore(false)
         mBinding.layoutStatus.tvPageRefresh.setOnClickListener(object : OnNotDoubleClickListener() {
             override fun onNotDoubleClick(v: View) {
                 viewModel.loadSharingList(1, type, queryKey)
@@ -159,8 +159,8 @@ class SharingListFragment : BaseViewBindingFragment<BasicLayoutTabContentBinding
     private fun loadSuccess() {
         mBinding.layoutStatus.root.visibility = View.GONE
         mBinding.rvList.visibility = View.VISIBLE
-        mBinding.refreshLayout.p(true)
-        mBinding.refreshLayout.l(true)
+        mBinding.refreshLayout.finishRefresh(true)
+        mBinding.refreshLayout.finishLoadMore(true)
     }
 
 

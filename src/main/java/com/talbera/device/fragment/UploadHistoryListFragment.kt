@@ -47,8 +47,8 @@ class UploadHistoryListFragment : BaseViewBindingFragment<DeviceFragmentUploadHi
 
     override fun initObserver() {
         obtainViewModel.history.observe(this, EventObserver {
-            mBinding.refreshLayout.p(true)
-            mBinding.refreshLayout.l(true)
+            mBinding.refreshLayout.finishRefresh(true)
+            mBinding.refreshLayout.finishLoadMore(true)
             if (pageIndex == 1) {
                 // An empty first page shows the empty state and returns here, so the paging check
                 // and the visibility reset below are skipped.
@@ -71,9 +71,9 @@ class UploadHistoryListFragment : BaseViewBindingFragment<DeviceFragmentUploadHi
             // it.second may be null; then neither m() nor C(false) is called.
             it.second?.run {
                 if (current >= page) {
-                    mBinding.refreshLayout.m()
+                    mBinding.refreshLayout.finishLoadMoreWithNoMoreData()
                 } else {
-                    mBinding.refreshLayout.C(false)
+                    mBinding.refreshLayout.setNoMoreData(false)
                 }
             }
 
@@ -83,8 +83,8 @@ class UploadHistoryListFragment : BaseViewBindingFragment<DeviceFragmentUploadHi
         })
 
         obtainViewModel.historyError.observe(this, EventObserver {
-            mBinding.refreshLayout.p(false)
-            mBinding.refreshLayout.l(false)
+            mBinding.refreshLayout.finishRefresh(false)
+            mBinding.refreshLayout.finishLoadMore(false)
             mBinding.layoutEmpty.rlEmptyData.visibility = View.VISIBLE
             mBinding.layoutEmpty.tvMsg.text = it
             mBinding.layoutEmpty.ivPageEmpty.setImageResource(R.mipmap.base_ic_status_empty_data)
@@ -103,11 +103,11 @@ class UploadHistoryListFragment : BaseViewBindingFragment<DeviceFragmentUploadHi
 
     override fun initView() {
         mBinding.run {
-            refreshLayout.E {
+            refreshLayout.setOnRefreshListener {
                 Clog.d("UploadHistoryListFragment", "SmartRefreshLayout.setOnRefreshListener:Refresh")
                 reloadFirstPage()
             }
-            refreshLayout.D {
+            refreshLayout.setOnLoadMoreListener {
                 // Moves to the next page before requesting it; reloadFirstPage sets pageIndex back
                 // to 1.
                 pageIndex += 1

@@ -57,7 +57,7 @@ internal class DevicePreInstallListManageAdapter constructor(
                 } else {
                     Glide.with(holder.viewDataBinding.root.context)
                         .load(data.preinstallAppIconFile)
-                        .i(R.mipmap.var_ic_status_disabled)
+                        .error(R.mipmap.var_ic_status_disabled)
                         .into(viewDataBinding.imgIcon)
                 }
 

@@ -46,7 +46,7 @@ class MessageActivityNotifyListAdapter(
                     viewDataBinding.thumbnail.visibility = View.VISIBLE
                     Glide.with(holder.viewDataBinding.root.context)
                         .load(data.data?.msgImageSm)
-                        .i(R.mipmap.var_ic_status_disabled)
+                        .error(R.mipmap.var_ic_status_disabled)
                         .into(viewDataBinding.thumbnail)
                 }
                 // The !! in the click handler relies on this non-null check.

@@ -41,13 +41,13 @@ class PreInstallListItemAdapter(
             // A type 0 item loads from its icon file. Every other type shows the fixed add image.
             if (data.type == 0) {
                 Glide.with(holder.viewDataBinding.root.context)
-                    .i(data.preinstallAppIconFile)
-                    .i(R.mipmap.basic_ic_file_unknown)
+                    .load(data.preinstallAppIconFile)
+                    .error(R.mipmap.basic_ic_file_unknown)
                     .into(it.imgIcon)
             } else {
                 Glide.with(holder.viewDataBinding.root.context)
                     .load(R.mipmap.basic_ic_add_item)
-                    .i(R.mipmap.var_ic_status_disabled)
+                    .error(R.mipmap.var_ic_status_disabled)
                     .into(it.imgIcon)
             }
             // Taps on app icons do nothing. Only the add tile reacts.

@@ -47,8 +47,8 @@ class DiscoverFragment : BaseViewBindingFragment<MessageFragmentDiscoverBinding>
             layoutStatus.tvPageRefresh.visibility = View.GONE
             layoutStatus.tvPageStatus.text = msg
             layoutStatus.ivPageStatus.setImageResource(R.mipmap.base_ic_status_empty_data)
-            refreshLayout.p(true)
-            refreshLayout.l(true)
+            refreshLayout.finishRefresh(true)
+            refreshLayout.finishLoadMore(true)
         }
     }
 
@@ -65,16 +65,16 @@ class DiscoverFragment : BaseViewBindingFragment<MessageFragmentDiscoverBinding>
             layoutStatus.tvPageRefresh.visibility = View.VISIBLE
             layoutStatus.tvPageStatus.text = errorMsg
             layoutStatus.ivPageStatus.setImageResource(R.mipmap.var_ic_status_disabled)
-            refreshLayout.p(false)
-            refreshLayout.l(false)
+            refreshLayout.finishRefresh(false)
+            refreshLayout.finishLoadMore(false)
         }
     }
 
     private fun loadSuccess() {
         with(mBinding) {
             layoutStatus.root.visibility = View.GONE
-            refreshLayout.p(true)
-            refreshLayout.l(true)
+            refreshLayout.finishRefresh(true)
+            refreshLayout.finishLoadMore(true)
         }
     }
 
@@ -124,11 +124,11 @@ class DiscoverFragment : BaseViewBindingFragment<MessageFragmentDiscoverBinding>
                 it.page!!.run {
                     if (page > current) {
                         with(mBinding.refreshLayout) {
-                            C(false)
+                            setNoMoreData(false)
                         }
                     } else {
                         with(mBinding.refreshLayout) {
-                            m()
+                            finishLoadMoreWithNoMoreData()
                         }
                     }
                 }
@@ -148,11 +148,11 @@ class DiscoverFragment : BaseViewBindingFragment<MessageFragmentDiscoverBinding>
             layoutStatus.tvPageRefresh.setOnFilterFastClickListener {
                 reloadFirstPage()
             }
-            refreshLayout.E { refreshLayout ->
+            refreshLayout.setOnRefreshListener { refreshLayout ->
                 Clog.d("DiscoverFragment", "SmartRefreshLayout.setOnRefreshListener:Refresh")
                 reloadFirstPage()
             }
-            refreshLayout.D {
+            refreshLayout.setOnLoadMoreListener {
                 loadNextPage()
             }
             rvList.itemAnimator = DefaultItemAnimator()

@@ -19,7 +19,7 @@ import com.talbera.transaction.bean.RedeemRecordBean
 import com.talbera.transaction.databinding.TransactionActivityRedeemCodeRecordBinding
 import com.talbera.transaction.viewmodel.RedeemCodeRecordViewModel
 import com.talbera.transaction.viewmodel.TransactionViewModelFactory
-import com.scwang.smart.refresh.layout.d.f
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 
 class RedeemCodeRecordActivity : BaseSearchActivity() {
 
@@ -59,10 +59,10 @@ class RedeemCodeRecordActivity : BaseSearchActivity() {
 
         viewBinding.rvList.setHasFixedSize(true)
         viewBinding.rvList.itemAnimator = DefaultItemAnimator()
-        viewBinding.refreshLayout.E {
+        viewBinding.refreshLayout.setOnRefreshListener {
             onRefreshListener(it)
         }
-        viewBinding.refreshLayout.D {
+        viewBinding.refreshLayout.setOnLoadMoreListener {
             onLoadMoreListener(it)
         }
 
@@ -88,12 +88,12 @@ class RedeemCodeRecordActivity : BaseSearchActivity() {
         viewBinding.rvList.adapter = adapter
     }
 
-    private fun onRefreshListener(refreshLayout: f) {
+    private fun onRefreshListener(refreshLayout: RefreshLayout) {
         Clog.d("OrderListActivity", "SmartRefreshLayout.setOnRefreshListener:Refresh")
         refreshData()
     }
 
-    private fun onLoadMoreListener(refreshLayout: f) {
+    private fun onLoadMoreListener(refreshLayout: RefreshLayout) {
         loadMoreData()
     }
 
@@ -101,16 +101,16 @@ class RedeemCodeRecordActivity : BaseSearchActivity() {
         viewModel.redeemRecords.observe(this, EventObserver {
             viewBinding.tvCount.visibility = View.VISIBLE
             viewBinding.tvClear.visibility = View.VISIBLE
-            viewBinding.refreshLayout.p(true)
-            viewBinding.refreshLayout.l(true)
+            viewBinding.refreshLayout.finishRefresh(true)
+            viewBinding.refreshLayout.finishLoadMore(true)
 
             val page = it.page!!
             // Once the current page reaches the page count (e.g. 3 of 3), there is nothing further
             // to load.
             if (page.current >= page.page) {
-                viewBinding.refreshLayout.m()
+                viewBinding.refreshLayout.finishLoadMoreWithNoMoreData()
             } else {
-                viewBinding.refreshLayout.C(false)
+                viewBinding.refreshLayout.setNoMoreData(false)
             }
             viewBinding.tvCount.text = String.format(resources.getString(R.string.transaction_record_limit), page.total)
             renderRecords(it.data, page.current)
@@ -119,8 +119,8 @@ class RedeemCodeRecordActivity : BaseSearchActivity() {
             viewBinding.tvCount.visibility = View.GONE
             viewBinding.tvClear.visibility = View.GONE
             loadFail(it)
-            viewBinding.refreshLayout.p(false)
-            viewBinding.refreshLayout.l(false)
+            viewBinding.refreshLayout.finishRefresh(false)
+            viewBinding.refreshLayout.finishLoadMore(false)
         })
         viewModel.clearSuccess.observe(this, EventObserver {
             refreshData()

@@ -7,13 +7,13 @@ import com.talbera.network.NetworkClient;
 import com.talbera.network.body.file.upload.FileUploadParams;
 import com.talbera.network.response.BaseResponse;
 
-import io.reactivex.v;
+import io.reactivex.Observable;
 
 import java.io.File;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.OkHttpClient;
-import okhttp3.u;
+import okhttp3.ResponseBody;
 
 /**
  * Each method builds and returns a single NetworkClient request. Methods that set no baseUrl go to
@@ -24,7 +24,7 @@ public class HttpFetcher {
     public HttpFetcher() {
     }
 
-    public v<BaseResponse<String>> bindPushID(String pushClientId, String type) {
+    public Observable<BaseResponse<String>> bindPushID(String pushClientId, String type) {
         return NetworkClient.getInstance().get()
                 .path(API_URLs.BIND_PUSH_ID)
                 .param("pushClientId", pushClientId)
@@ -32,7 +32,7 @@ public class HttpFetcher {
                 .observe();
     }
 
-    public v<BaseResponse<String>> changeInsName(String instanceName, long instanceId) {
+    public Observable<BaseResponse<String>> changeInsName(String instanceName, long instanceId) {
         return NetworkClient.getInstance().get()
                 .path(API_URLs.CHANGE_INS_NAME)
                 .param("name", instanceName)
@@ -40,7 +40,7 @@ public class HttpFetcher {
                 .observe();
     }
 
-    public v<BaseResponse<String>> checkBindPushID() {
+    public Observable<BaseResponse<String>> checkBindPushID() {
         return NetworkClient.getInstance().get()
                 .path(API_URLs.CHECK_BIND_PUSH_ID)
                 .observe();
@@ -50,7 +50,7 @@ public class HttpFetcher {
      * Goes to the host given in url rather than a fixed host, so pass the same base URL that the
      * upload used.
      */
-    public v<BaseResponse<String>> deleteUpload(String url, long id) {
+    public Observable<BaseResponse<String>> deleteUpload(String url, long id) {
         return NetworkClient.getInstance().get()
                 .baseUrl(url)
                 .path(API_URLs.UPLOAD_CANCEL_UPLOAD)
@@ -62,7 +62,7 @@ public class HttpFetcher {
      * Uses download().asStream(), so the captcha body comes back as a raw stream and is not parsed
      * into a BaseResponse.
      */
-    public v<u> dialogLoadImage(String type) {
+    public Observable<ResponseBody> dialogLoadImage(String type) {
         return NetworkClient.getInstance().download()
                 .baseUrl(AppBuildConfig.CORE_HOST)
                 .query("type", type)
@@ -74,7 +74,7 @@ public class HttpFetcher {
      * file must not be null, because its absolute path is read while building the multipart part
      * "upload_file_minidump". The token argument is sent under the field name uploadType.
      */
-    public v<BaseResponse<String>> eventTracking(String appId, String token, String tag, String msg, File file) {
+    public Observable<BaseResponse<String>> eventTracking(String appId, String token, String tag, String msg, File file) {
         FileUploadParams fileUploadParams = new FileUploadParams.Builder()
                 .path(API_URLs.EVENT_TRACKING)
                 .filePath(file.getAbsolutePath())
@@ -97,15 +97,15 @@ public class HttpFetcher {
      * in form fields. Example: a 10 MB file cut into 2 MB chunks gives totalChunks 5. fingerPrint
      * should match the value sent as fingerPrint in speedUpload.
      */
-    public v<BaseResponse<String>> fileUpload(String url, File file, long chunkSize, long currentChunkNumber, int totalChunks, String fingerPrint, long id) {
+    public Observable<BaseResponse<String>> fileUpload(String url, File file, long chunkSize, long currentChunkNumber, int totalChunks, String fingerPrint, long id) {
 
         // Derives a separate client from the shared configuration so the 10 s, 40 s and 40 s
         // settings (10*1000 and 40*1000 ms) apply only to chunk uploads. A new client is built on
         // every call.
         OkHttpClient.Builder builder = NetworkClient.getInstance().config().newBuilder();
-        builder.e(10 * 1000, TimeUnit.MILLISECONDS);
-        builder.l(40 * 1000, TimeUnit.MILLISECONDS);
-        builder.p(40 * 1000, TimeUnit.MILLISECONDS);
+        builder.connectTimeout(10 * 1000, TimeUnit.MILLISECONDS);
+        builder.readTimeout(40 * 1000, TimeUnit.MILLISECONDS);
+        builder.writeTimeout(40 * 1000, TimeUnit.MILLISECONDS);
         OkHttpClient okHttpClient = builder.build();
 
         FileUploadParams fileUploadParams = new FileUploadParams.Builder()
@@ -127,7 +127,7 @@ public class HttpFetcher {
                 .observe();
     }
 
-    public v<BaseResponse<String>> getAdActivity() {
+    public Observable<BaseResponse<String>> getAdActivity() {
         return NetworkClient.getInstance().get()
                 .path(API_URLs.GET_ACTIVITY_DETAIL)
                 .observe();
@@ -137,7 +137,7 @@ public class HttpFetcher {
      * customProduct is always sent as "2", whatever the bean holds. The filter flags are sent as
      * their String.valueOf text.
      */
-    public v<BaseResponse<String>> getGroupList(InstanceReqBean bean) {
+    public Observable<BaseResponse<String>> getGroupList(InstanceReqBean bean) {
         return NetworkClient.getInstance().get()
                 .baseUrl(AppBuildConfig.CORE_HOST)
                 .path(API_URLs.GET_GROUP_LIST)
@@ -156,7 +156,7 @@ public class HttpFetcher {
                 .observe();
     }
 
-    public v<BaseResponse<String>> getTrialInstance() {
+    public Observable<BaseResponse<String>> getTrialInstance() {
         return NetworkClient.getInstance().get()
                 .path(API_URLs.GET_TRIAL_INSTANCE)
                 .observe();
@@ -165,7 +165,7 @@ public class HttpFetcher {
     /**
      * Sent as a GET to PAY_HOST; couponId and goodsActId are always sent, even when they are 0.
      */
-    public v<BaseResponse<String>> purchaseInstance(
+    public Observable<BaseResponse<String>> purchaseInstance(
             long goodsId,
             long goodsActId,
             long currPrice,
@@ -188,7 +188,7 @@ public class HttpFetcher {
                 .observe();
     }
 
-    public v<BaseResponse<String>> renewalInstance(
+    public Observable<BaseResponse<String>> renewalInstance(
             long goodsId,
             long goodsActId,
             long currPrice,
@@ -214,7 +214,7 @@ public class HttpFetcher {
      * A negative instanceId is sent as an empty instanceId (-1 becomes ""); 0 and above are sent
      * as digits (0 becomes "0"). fileMd5 travels under the name fingerPrint.
      */
-    public v<BaseResponse<String>> speedUpload(
+    public Observable<BaseResponse<String>> speedUpload(
             String url,
             String fileName,
             String fileMd5,
@@ -246,7 +246,7 @@ public class HttpFetcher {
      * The refresh token is read from MMKV under "refreshToken". When it is missing, the default ""
      * is sent as an empty parameter rather than the call being skipped.
      */
-    public v<BaseResponse<String>> tokenRefresh() {
+    public Observable<BaseResponse<String>> tokenRefresh() {
         String refreshToken = MMKVUtil.decodeString("refreshToken", "");
         return NetworkClient.getInstance().get()
                 .baseUrl(AppBuildConfig.CORE_HOST)
@@ -255,7 +255,7 @@ public class HttpFetcher {
                 .observe();
     }
 
-    public v<BaseResponse<String>> upgradeInstance(
+    public Observable<BaseResponse<String>> upgradeInstance(
             long currPrice,
             String purchaseType,
             String instanceIds,
@@ -280,7 +280,7 @@ public class HttpFetcher {
      * The overload without a file sends the same names as query parameters on a GET, instead of as
      * multipart form fields.
      */
-    public v<BaseResponse<String>> eventTracking(String appId, String token, String tag, String msg) {
+    public Observable<BaseResponse<String>> eventTracking(String appId, String token, String tag, String msg) {
         return NetworkClient.getInstance().get()
                 .baseUrl(AppBuildConfig.REPORT_HOST)
                 .path(API_URLs.EVENT_TRACKING)

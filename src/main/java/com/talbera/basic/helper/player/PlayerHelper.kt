@@ -17,8 +17,8 @@ import com.talbera.basic.helper.report.EventTrackingHelper
 import com.talbera.libutil.commonutil.Clog
 import com.google.gson.JsonObject
 
-import io.reactivex.i0.b_2
-import io.reactivex.i0.c_2
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
 
 import java.lang.ref.WeakReference
 
@@ -30,15 +30,15 @@ class PlayerHelper private constructor() {
     /**
      * Created lazily by addSubscribe, and both requests from each startPlay are added to it.
      */
-    private var mCompositeDisposable: b_2? = null
+    private var mCompositeDisposable: CompositeDisposable? = null
 
     private var mListener: PlayLogicListener? = null
 
     private var previewDrawable: Drawable? = null
 
-    private fun addSubscribe(disposable: c_2) {
-        if (null == mCompositeDisposable) mCompositeDisposable = b_2()
-        mCompositeDisposable?.b(disposable)
+    private fun addSubscribe(disposable: Disposable) {
+        if (null == mCompositeDisposable) mCompositeDisposable = CompositeDisposable()
+        mCompositeDisposable?.add(disposable)
     }
 
     fun setListener(mListener: PlayLogicListener?) {
@@ -55,7 +55,7 @@ class PlayerHelper private constructor() {
         EventTrackingHelper.reportInfo("home_click_play", jsonObject)
         // This runs before the two new requests are added, so it only touches subscriptions from
         // earlier calls. On the very first call the field is still null and nothing happens.
-        mCompositeDisposable?.d()
+        mCompositeDisposable?.clear()
         // Both requests start without waiting for each other, so nothing here fixes the order of
         // the listener's updateInstance and startPlayer or errorPlayer calls.
         playAuthentication(instanceBean)
@@ -138,7 +138,7 @@ class PlayerHelper private constructor() {
     fun onDestroy() {
         mActivity = null
         mListener = null
-        mCompositeDisposable?.d()
+        mCompositeDisposable?.clear()
     }
 
     companion object {

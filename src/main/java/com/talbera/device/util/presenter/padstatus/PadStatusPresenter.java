@@ -8,7 +8,7 @@ import com.talbera.libutil.commonutil.Clog;
 import com.talbera.libutil.uiutil.handler.BaseOuterHandler;
 import com.talbera.libutil.uiutil.widget.ToastHelper;
 
-import io.reactivex.i0.c_2;
+import io.reactivex.disposables.Disposable;
 
 /**
  * 用于列表、主页、直播间内部的云手机状态控制
@@ -16,8 +16,8 @@ import io.reactivex.i0.c_2;
 public class PadStatusPresenter extends BasePresenter implements BaseOuterHandler.IMsgCallback {
 
     private BaseOuterHandler<PadStatusPresenter> handler = new BaseOuterHandler<>(this);
-    private c_2 refreshDisposable;
-    private c_2 statusDisposable;
+    private Disposable refreshDisposable;
+    private Disposable statusDisposable;
 
     public PadStatusPresenter(ControlView view) {
         super(view);

@@ -1,5 +1,296 @@
 package com.talbera.message;
 
+import androidx.annotation.AnimRes;
+import androidx.annotation.BoolRes;
+import androidx.annotation.IntegerRes;
+
+/**
+ * Resource ids of this module as compile-time constants, grouped by resource type in nested
+ * classes.
+ */
+public final class R2 {
+
+/**
+ * Resource ids for animation and interpolator resources, held as compile-time constants. The
+ * values run from 0x1 to 0x57 in steps of one, in the same alphabetical order as the names.
+ * Inserting or removing a name renumbers every entry after it. Because static final ints are
+ * copied into each class that reads them, any such change needs those readers recompiled.
+ */
+    public static final class anim {
+    /**
+     * Numbering starts at 0x1, so no entry here is zero and a zero can serve as "no animation"
+     * without clashing with this class.
+     */
+    @AnimRes
+    public static final int abc_fade_in = 0x1;
+
+    @AnimRes
+    public static final int abc_fade_out = 0x2;
+
+    @AnimRes
+    public static final int abc_grow_fade_in_from_bottom = 0x3;
+
+    @AnimRes
+    public static final int abc_popup_enter = 0x4;
+
+    @AnimRes
+    public static final int abc_popup_exit = 0x5;
+
+    @AnimRes
+    public static final int abc_shrink_fade_out_from_bottom = 0x6;
+
+    @AnimRes
+    public static final int abc_slide_in_bottom = 0x7;
+
+    @AnimRes
+    public static final int abc_slide_in_top = 0x8;
+
+    @AnimRes
+    public static final int abc_slide_out_bottom = 0x9;
+
+    @AnimRes
+    public static final int abc_slide_out_top = 0xa;
+
+    @AnimRes
+    public static final int abc_tooltip_enter = 0xb;
+
+    @AnimRes
+    public static final int abc_tooltip_exit = 0xc;
+
+    @AnimRes
+    public static final int authsdk_anim_loading = 0xd;
+
+    @AnimRes
+    public static final int base_dialog_bottom_in = 0xe;
+
+    @AnimRes
+    public static final int base_dialog_bottom_out = 0xf;
+
+    @AnimRes
+    public static final int basic_anim_repeat_circle = 0x10;
+
+    @AnimRes
+    public static final int basic_dialog_enter = 0x11;
+
+    @AnimRes
+    public static final int basic_dialog_exit = 0x12;
+
+    @AnimRes
+    public static final int basic_fade_in = 0x13;
+
+    @AnimRes
+    public static final int basic_fade_out = 0x14;
+
+    @AnimRes
+    public static final int basic_rotate = 0x15;
+
+    @AnimRes
+    public static final int basic_slide_in_from_right = 0x16;
+
+    @AnimRes
+    public static final int basic_slide_out_from_left = 0x17;
+
+    @AnimRes
+    public static final int basic_transition_right_in = 0x18;
+
+    @AnimRes
+    public static final int basic_transition_right_out = 0x19;
+
+    @AnimRes
+    public static final int btn_checkbox_to_checked_box_inner_merged_animation = 0x1a;
+
+    @AnimRes
+    public static final int btn_checkbox_to_checked_box_outer_merged_animation = 0x1b;
+
+    @AnimRes
+    public static final int btn_checkbox_to_checked_icon_null_animation = 0x1c;
+
+    @AnimRes
+    public static final int btn_checkbox_to_unchecked_box_inner_merged_animation = 0x1d;
+
+    @AnimRes
+    public static final int btn_checkbox_to_unchecked_check_path_merged_animation = 0x1e;
+
+    @AnimRes
+    public static final int btn_checkbox_to_unchecked_icon_null_animation = 0x1f;
+
+    @AnimRes
+    public static final int btn_radio_to_off_mtrl_dot_group_animation = 0x20;
+
+    @AnimRes
+    public static final int btn_radio_to_off_mtrl_ring_outer_animation = 0x21;
+
+    @AnimRes
+    public static final int btn_radio_to_off_mtrl_ring_outer_path_animation = 0x22;
+
+    @AnimRes
+    public static final int btn_radio_to_on_mtrl_dot_group_animation = 0x23;
+
+    @AnimRes
+    public static final int btn_radio_to_on_mtrl_ring_outer_animation = 0x24;
+
+    @AnimRes
+    public static final int btn_radio_to_on_mtrl_ring_outer_path_animation = 0x25;
+
+    @AnimRes
+    public static final int design_bottom_sheet_slide_in = 0x26;
+
+    @AnimRes
+    public static final int design_bottom_sheet_slide_out = 0x27;
+
+    @AnimRes
+    public static final int design_fab_in = 0x28;
+
+    @AnimRes
+    public static final int design_fab_out = 0x29;
+
+    @AnimRes
+    public static final int design_snackbar_in = 0x2a;
+
+    @AnimRes
+    public static final int design_snackbar_out = 0x2b;
+
+    @AnimRes
+    public static final int fragment_close_enter = 0x2c;
+
+    @AnimRes
+    public static final int fragment_close_exit = 0x2d;
+
+    @AnimRes
+    public static final int fragment_fade_enter = 0x2e;
+
+    @AnimRes
+    public static final int fragment_fade_exit = 0x2f;
+
+    @AnimRes
+    public static final int fragment_fast_out_extra_slow_in = 0x30;
+
+    @AnimRes
+    public static final int fragment_open_enter = 0x31;
+
+    @AnimRes
+    public static final int fragment_open_exit = 0x32;
+
+    @AnimRes
+    public static final int linear_indeterminate_line1_head_interpolator = 0x33;
+
+    @AnimRes
+    public static final int linear_indeterminate_line1_tail_interpolator = 0x34;
+
+    @AnimRes
+    public static final int linear_indeterminate_line2_head_interpolator = 0x35;
+
+    @AnimRes
+    public static final int linear_indeterminate_line2_tail_interpolator = 0x36;
+
+    @AnimRes
+    public static final int m3_bottom_sheet_slide_in = 0x37;
+
+    @AnimRes
+    public static final int m3_bottom_sheet_slide_out = 0x38;
+
+    @AnimRes
+    public static final int m3_motion_fade_enter = 0x39;
+
+    @AnimRes
+    public static final int m3_motion_fade_exit = 0x3a;
+
+    @AnimRes
+    public static final int m3_side_sheet_enter_from_left = 0x3b;
+
+    @AnimRes
+    public static final int m3_side_sheet_enter_from_right = 0x3c;
+
+    @AnimRes
+    public static final int m3_side_sheet_exit_to_left = 0x3d;
+
+    @AnimRes
+    public static final int m3_side_sheet_exit_to_right = 0x3e;
+
+    @AnimRes
+    public static final int mtrl_bottom_sheet_slide_in = 0x3f;
+
+    @AnimRes
+    public static final int mtrl_bottom_sheet_slide_out = 0x40;
+
+    @AnimRes
+    public static final int mtrl_card_lowers_interpolator = 0x41;
+
+    @AnimRes
+    public static final int ps_anim_album_dismiss = 0x42;
+
+    @AnimRes
+    public static final int ps_anim_album_show = 0x43;
+
+    @AnimRes
+    public static final int ps_anim_alpha_enter = 0x44;
+
+    @AnimRes
+    public static final int ps_anim_alpha_exit = 0x45;
+
+    @AnimRes
+    public static final int ps_anim_anticipate_interpolator = 0x46;
+
+    @AnimRes
+    public static final int ps_anim_down_out = 0x47;
+
+    @AnimRes
+    public static final int ps_anim_enter = 0x48;
+
+    @AnimRes
+    public static final int ps_anim_exit = 0x49;
+
+    @AnimRes
+    public static final int ps_anim_fade_in = 0x4a;
+
+    @AnimRes
+    public static final int ps_anim_fade_out = 0x4b;
+
+    @AnimRes
+    public static final int ps_anim_fall_enter = 0x4c;
+
+    @AnimRes
+    public static final int ps_anim_layout_fall_enter = 0x4d;
+
+    @AnimRes
+    public static final int ps_anim_modal_in = 0x4e;
+
+    @AnimRes
+    public static final int ps_anim_modal_out = 0x4f;
+
+    @AnimRes
+    public static final int ps_anim_overshoot_interpolator = 0x50;
+
+    @AnimRes
+    public static final int ps_anim_up_in = 0x51;
+
+    /**
+     * This is separate from abc_slide_in_bottom (0x7). Entries sharing a suffix are distinct
+     * constants, placed by full-name order.
+     */
+    @AnimRes
+    public static final int slide_in_bottom = 0x52;
+
+    @AnimRes
+    public static final int slide_out_bottom = 0x53;
+
+    @AnimRes
+    public static final int ucrop_item_animation_fall_down = 0x54;
+
+    @AnimRes
+    public static final int ucrop_layout_animation_fall_down = 0x55;
+
+    @AnimRes
+    public static final int ucrop_loader_circle_path = 0x56;
+
+    /**
+     * Highest animation id. The bool ids start at 0x671, so these ranges stay disjoint and an id
+     * read back as a plain int still identifies one entry.
+     */
+    @AnimRes
+    public static final int ucrop_loader_circle_scale = 0x57;
+    }
+
 /**
  * Holds one int constant per attribute name, each marked AttrRes so lint can check that an int
  * passed where an attribute resource is expected comes from a field like these. The annotation is
@@ -10,7 +301,7 @@ package com.talbera.message;
  * arguments. The class is final and declares no constructor, so it keeps the implicit public one,
  * but an instance carries no state and all use goes through the static fields.
  */
-public final class R2$attr {
+    public static final class attr {
     /**
      * Values run from 88 upward in steps of one with no gaps or repeats, and the fields are sorted
      * by character code. That order puts SharedValue and SharedValueId ahead of every lower-case
@@ -3182,4 +3473,341 @@ public final class R2$attr {
      */
     @androidx.annotation.AttrRes
     public static final int zoomEnabled = 1648;
+    }
+
+/**
+ * Boolean resource ids, consecutive from 0x671 to 0x68e in alphabetical name order. The same rule
+ * applies: adding a name shifts the ids after it, and inlined copies elsewhere only change after
+ * recompiling.
+ */
+    public static final class bool {
+    @BoolRes
+    public static final int abc_action_bar_embed_tabs = 0x671;
+
+    @BoolRes
+    public static final int abc_action_bar_embed_tabs_pre_jb = 0x672;
+
+    @BoolRes
+    public static final int abc_action_bar_expanded_action_views_exclusive = 0x673;
+
+    @BoolRes
+    public static final int abc_allow_stacked_button_bar = 0x674;
+
+    @BoolRes
+    public static final int abc_config_actionMenuItemAllCaps = 0x675;
+
+    @BoolRes
+    public static final int abc_config_allowActionMenuItemTextWithIcon = 0x676;
+
+    @BoolRes
+    public static final int abc_config_closeDialogWhenTouchOutside = 0x677;
+
+    @BoolRes
+    public static final int abc_config_showMenuShortcutsWhenKeyboardPresent = 0x678;
+
+    @BoolRes
+    public static final int enable_system_alarm_service_default = 0x679;
+
+    @BoolRes
+    public static final int enable_system_foreground_service_default = 0x67a;
+
+    @BoolRes
+    public static final int enable_system_job_service_default = 0x67b;
+
+    @BoolRes
+    public static final int mtrl_btn_textappearance_all_caps = 0x67c;
+
+    /**
+     * The var_ entries are ordinary boolean ids like the others. Each is its own constant, 0x67d
+     * through 0x68d, one apart.
+     */
+    @BoolRes
+    public static final int var_advertising = 0x67d;
+
+    @BoolRes
+    public static final int var_clear_gallery = 0x67e;
+
+    @BoolRes
+    public static final int var_coupon = 0x67f;
+
+    @BoolRes
+    public static final int var_discover = 0x680;
+
+    @BoolRes
+    public static final int var_guide = 0x681;
+
+    @BoolRes
+    public static final int var_language_switch = 0x682;
+
+    @BoolRes
+    public static final int var_login_one = 0x683;
+
+    @BoolRes
+    public static final int var_login_qq = 0x684;
+
+    @BoolRes
+    public static final int var_login_wechat = 0x685;
+
+    @BoolRes
+    public static final int var_message = 0x686;
+
+    @BoolRes
+    public static final int var_promote_activity = 0x687;
+
+    @BoolRes
+    public static final int var_redeem_code = 0x688;
+
+    @BoolRes
+    public static final int var_replace = 0x689;
+
+    @BoolRes
+    public static final int var_transaction = 0x68a;
+
+    @BoolRes
+    public static final int var_transaction_upgrade = 0x68b;
+
+    @BoolRes
+    public static final int var_transfer = 0x68c;
+
+    @BoolRes
+    public static final int var_virtual_navigation = 0x68d;
+
+    /**
+     * Last bool id, 0x68e. It sits well below the integer range that starts at 0x1516.
+     */
+    @BoolRes
+    public static final int workmanager_test_configuration = 0x68e;
+    }
+
+/**
+ * Integer resource ids, consecutive from 0x1516 to 0x155c in alphabetical name order, 71 entries
+ * in all. Each is a compile-time constant inlined into readers, so renumbering needs their
+ * recompilation. The range does not overlap the animation or bool ids.
+ */
+    public static final class integer {
+    @IntegerRes
+    public static final int abc_config_activityDefaultDur = 0x1516;
+
+    @IntegerRes
+    public static final int abc_config_activityShortDur = 0x1517;
+
+    @IntegerRes
+    public static final int abc_max_action_buttons = 0x1518;
+
+    @IntegerRes
+    public static final int app_bar_elevation_anim_duration = 0x1519;
+
+    @IntegerRes
+    public static final int bottom_sheet_slide_duration = 0x151a;
+
+    @IntegerRes
+    public static final int cancel_button_image_alpha = 0x151b;
+
+    @IntegerRes
+    public static final int config_tooltipAnimTime = 0x151c;
+
+    @IntegerRes
+    public static final int design_snackbar_text_max_lines = 0x151d;
+
+    @IntegerRes
+    public static final int design_tab_indicator_anim_duration_ms = 0x151e;
+
+    @IntegerRes
+    public static final int hide_password_duration = 0x151f;
+
+    @IntegerRes
+    public static final int m3_badge_max_number = 0x1520;
+
+    @IntegerRes
+    public static final int m3_btn_anim_delay_ms = 0x1521;
+
+    @IntegerRes
+    public static final int m3_btn_anim_duration_ms = 0x1522;
+
+    @IntegerRes
+    public static final int m3_card_anim_delay_ms = 0x1523;
+
+    @IntegerRes
+    public static final int m3_card_anim_duration_ms = 0x1524;
+
+    @IntegerRes
+    public static final int m3_chip_anim_duration = 0x1525;
+
+    /**
+     * The extra_long1 to short4 durations are numbered by name order, not by length. 0x1526 for
+     * extra_long1 comes before 0x152a for long1, so no comparison of ids says anything about the
+     * durations they name.
+     */
+    @IntegerRes
+    public static final int m3_sys_motion_duration_extra_long1 = 0x1526;
+
+    @IntegerRes
+    public static final int m3_sys_motion_duration_extra_long2 = 0x1527;
+
+    @IntegerRes
+    public static final int m3_sys_motion_duration_extra_long3 = 0x1528;
+
+    @IntegerRes
+    public static final int m3_sys_motion_duration_extra_long4 = 0x1529;
+
+    @IntegerRes
+    public static final int m3_sys_motion_duration_long1 = 0x152a;
+
+    @IntegerRes
+    public static final int m3_sys_motion_duration_long2 = 0x152b;
+
+    @IntegerRes
+    public static final int m3_sys_motion_duration_long3 = 0x152c;
+
+    @IntegerRes
+    public static final int m3_sys_motion_duration_long4 = 0x152d;
+
+    @IntegerRes
+    public static final int m3_sys_motion_duration_medium1 = 0x152e;
+
+    @IntegerRes
+    public static final int m3_sys_motion_duration_medium2 = 0x152f;
+
+    @IntegerRes
+    public static final int m3_sys_motion_duration_medium3 = 0x1530;
+
+    @IntegerRes
+    public static final int m3_sys_motion_duration_medium4 = 0x1531;
+
+    @IntegerRes
+    public static final int m3_sys_motion_duration_short1 = 0x1532;
+
+    @IntegerRes
+    public static final int m3_sys_motion_duration_short2 = 0x1533;
+
+    @IntegerRes
+    public static final int m3_sys_motion_duration_short3 = 0x1534;
+
+    @IntegerRes
+    public static final int m3_sys_motion_duration_short4 = 0x1535;
+
+    @IntegerRes
+    public static final int m3_sys_motion_path = 0x1536;
+
+    @IntegerRes
+    public static final int m3_sys_shape_corner_extra_large_corner_family = 0x1537;
+
+    @IntegerRes
+    public static final int m3_sys_shape_corner_extra_small_corner_family = 0x1538;
+
+    @IntegerRes
+    public static final int m3_sys_shape_corner_full_corner_family = 0x1539;
+
+    @IntegerRes
+    public static final int m3_sys_shape_corner_large_corner_family = 0x153a;
+
+    @IntegerRes
+    public static final int m3_sys_shape_corner_medium_corner_family = 0x153b;
+
+    @IntegerRes
+    public static final int m3_sys_shape_corner_small_corner_family = 0x153c;
+
+    @IntegerRes
+    public static final int material_motion_duration_long_1 = 0x153d;
+
+    @IntegerRes
+    public static final int material_motion_duration_long_2 = 0x153e;
+
+    @IntegerRes
+    public static final int material_motion_duration_medium_1 = 0x153f;
+
+    @IntegerRes
+    public static final int material_motion_duration_medium_2 = 0x1540;
+
+    @IntegerRes
+    public static final int material_motion_duration_short_1 = 0x1541;
+
+    @IntegerRes
+    public static final int material_motion_duration_short_2 = 0x1542;
+
+    @IntegerRes
+    public static final int material_motion_path = 0x1543;
+
+    @IntegerRes
+    public static final int mtrl_badge_max_character_count = 0x1544;
+
+    @IntegerRes
+    public static final int mtrl_btn_anim_delay_ms = 0x1545;
+
+    @IntegerRes
+    public static final int mtrl_btn_anim_duration_ms = 0x1546;
+
+    @IntegerRes
+    public static final int mtrl_calendar_header_orientation = 0x1547;
+
+    @IntegerRes
+    public static final int mtrl_calendar_selection_text_lines = 0x1548;
+
+    @IntegerRes
+    public static final int mtrl_calendar_year_selector_span = 0x1549;
+
+    @IntegerRes
+    public static final int mtrl_card_anim_delay_ms = 0x154a;
+
+    @IntegerRes
+    public static final int mtrl_card_anim_duration_ms = 0x154b;
+
+    @IntegerRes
+    public static final int mtrl_chip_anim_duration = 0x154c;
+
+    @IntegerRes
+    public static final int mtrl_switch_thumb_motion_duration = 0x154d;
+
+    @IntegerRes
+    public static final int mtrl_switch_thumb_post_morphing_duration = 0x154e;
+
+    @IntegerRes
+    public static final int mtrl_switch_thumb_pre_morphing_duration = 0x154f;
+
+    @IntegerRes
+    public static final int mtrl_switch_thumb_pressed_duration = 0x1550;
+
+    @IntegerRes
+    public static final int mtrl_switch_thumb_viewport_center_coordinate = 0x1551;
+
+    @IntegerRes
+    public static final int mtrl_switch_thumb_viewport_size = 0x1552;
+
+    @IntegerRes
+    public static final int mtrl_switch_track_viewport_height = 0x1553;
+
+    @IntegerRes
+    public static final int mtrl_switch_track_viewport_width = 0x1554;
+
+    @IntegerRes
+    public static final int mtrl_tab_indicator_anim_duration_ms = 0x1555;
+
+    /**
+     * Three neighbouring ids, 0x1556 to 0x1558, each a separate resource. Being adjacent does not
+     * make them usable as an indexed run, since a new name sorting among them would shift them.
+     */
+    @IntegerRes
+    public static final int mtrl_view_gone = 0x1556;
+
+    @IntegerRes
+    public static final int mtrl_view_invisible = 0x1557;
+
+    @IntegerRes
+    public static final int mtrl_view_visible = 0x1558;
+
+    @IntegerRes
+    public static final int show_password_duration = 0x1559;
+
+    @IntegerRes
+    public static final int status_bar_notification_info_maxnum = 0x155a;
+
+    @IntegerRes
+    public static final int ucrop_progress_loading_anim_time = 0x155b;
+
+    /**
+     * Highest integer id, 0x155c. It is 0x1516 + 70, matching the 71 entries.
+     */
+    @IntegerRes
+    public static final int var_login_method = 0x155c;
+    }
 }
