@@ -6,14 +6,14 @@ B="$1"; ROOT="$(cd "$(dirname "$0")/.." && pwd)"
 FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
 mkdir -p "$B/classes" "$B/test-classes/com/android/tools" "$B/aar-res" "$B/generated-sources/r"
 STAMP="$B/aars/.unpacked"
-if [ ! -f "$STAMP" ] || [ -n "$(find "$B/aars" -name '*.aar' -newer "$STAMP")" ]; then
+if [ ! -f "$STAMP" ] || [ "$0" -nt "$STAMP" ] || [ -n "$(find "$B/aars" -name "*.aar" -newer "$STAMP")" ]; then
   rm -rf "$B/aar-res"; mkdir -p "$B/aar-res"; : > "$B/aar-packages"
   for aar in "$B"/aars/*.aar; do
     name=$(basename "$aar" .aar); tmp="$B/aar-tmp/$name"
     rm -rf "$tmp"; mkdir -p "$tmp"; unzip -q -o "$aar" -d "$tmp"
     case "$name" in androidx.test.*) out="$B/test-classes";; *) out="$B/classes";; esac
     for jar in "$tmp"/classes.jar "$tmp"/libs/*.jar; do
-      [ -f "$jar" ] && unzip -q -o "$jar" -d "$out" -x "META-INF/*" "module-info.class" 2>/dev/null || true
+      [ -f "$jar" ] && unzip -q -o "$jar" -d "$out" -x "META-INF/*.SF" "META-INF/*.RSA" "META-INF/*.DSA" "META-INF/MANIFEST.MF" "module-info.class" 2>/dev/null || true
     done
     if [ -d "$tmp/res" ] && [ -n "$(ls -A "$tmp/res")" ]; then
       mv "$tmp/res" "$B/aar-res/$name"
@@ -40,3 +40,8 @@ android_merged_manifest=$ROOT/src/main/AndroidManifest.xml
 android_resource_apk=$B/resources.ap_
 android_custom_package=com.talbera.app
 PROPS
+# The stand-in native libraries of mars xlog (stubs/native), on the tests' java.library.path.
+mkdir -p "$B/native"
+for lib in marsxlog c++_shared; do
+  gcc -shared -fPIC -o "$B/native/lib$lib.so" "$ROOT/stubs/native/xlog_libs.c"
+done

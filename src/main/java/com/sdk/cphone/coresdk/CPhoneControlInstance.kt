@@ -59,10 +59,10 @@ interface CPhoneControlInstance : CPhoneControl {
     /**
      * 增加用户自定义回调
      */
-    fun addUserEventCallback(callback: UserEventCallBack?)
+    fun addUserEventCallback(callback: UserEventCallBack)
 
     /**
      * 移除回调
      */
-    fun removeUserEventCallback(callback: UserEventCallBack?)
+    fun removeUserEventCallback(callback: UserEventCallBack)
 }

@@ -75,7 +75,7 @@ class CPhoneControlInstanceImpl internal constructor(
     }
 
     override fun bindSurface(surfaceView: SurfaceView) {
-        dataSource?.setSurface(surfaceView)
+        dataSource?.surface = surfaceView
         dataSource?.preControl()
     }
 
@@ -297,7 +297,7 @@ class CPhoneControlInstanceImpl internal constructor(
             return
         }
         Log.i(TAG, "更改分辨率级别: ${level.level}")
-        playParams!!.setResolutionLevel(level.level)
+        playParams!!.resolutionLevel = level.level
         val packet = ResolutionPacket()
         packet.params = ClarityLevel(level.level)
         dataSource?.pushPacket(packet)
@@ -338,11 +338,11 @@ class CPhoneControlInstanceImpl internal constructor(
         CoroutineScope(Dispatchers.IO).launch {
             testData.forEach {
                 dataSource?.sendSensor(
-                    type = 0,
-                    x = it[0].toInt(),
-                    y = it[1].toInt(),
-                    z = it[2].toInt(),
-                    pts = System.currentTimeMillis() * 1000
+                    sensorType = 0,
+                    valueX = it[0].toFloat(),
+                    valueY = it[1].toFloat(),
+                    valueZ = it[2].toFloat(),
+                    timestamp = System.currentTimeMillis() * 1000
                 )
                 delay(250)
             }

@@ -21,7 +21,7 @@ object CPhoneSDK {
         // Reads CommonUtils.sApplication, which only init assigns, so init must run first.
         SDKLogUtil.openLog(CommonUtils.sApplication)
         activityRef = WeakReference(callBack)
-        val control = CPhoneControlInstanceImpl(activityRef)
+        val control = CPhoneControlInstanceImpl(activityRef!!)
         // Only the first created instance is kept here; later instances never replace it, and
         // destroyControlInstance leaves it set.
         if (masterControl == null) {

@@ -46,8 +46,7 @@ class DefaultControlCallBack(private val activity: AppCompatActivity) : CPhoneCo
     /**
      * Lifecycle follows the wrapped activity.
      */
-    override val lifecycle: Lifecycle
-        get() = activity.lifecycle
+    override fun getLifecycle(): Lifecycle = activity.lifecycle
 
     override fun onError(code: Int, message: String) {
 

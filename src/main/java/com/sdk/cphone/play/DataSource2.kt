@@ -30,7 +30,7 @@ import okio.ByteString
 import org.json.JSONObject
 import org.webrtc.WebRtcStatsSummary
 
-internal abstract class DataSource2 : WebSocket(), DataReceived {
+abstract class DataSource2 : WebSocket(), DataReceived {
     private var serverUrl: String? = null
     private var registerPacket: RegisterPacket? = null
     private var sdpCompress: Int = 1
@@ -409,7 +409,7 @@ internal abstract class DataSource2 : WebSocket(), DataReceived {
 
     fun sendAuthMsg(params: LoginAuthParams) {
 
-        serverUrl = "${params.protocol}://${params.getGateWay()}:${params.port}"
+        serverUrl = "${params.protocol}://${params.gateWay}:${params.port}"
 
         val packet = RegisterPacket()
         packet.userId = params.userId
@@ -417,7 +417,7 @@ internal abstract class DataSource2 : WebSocket(), DataReceived {
         packet.token = params.token
         packet.noOpsTime = params.noOpsTime
         packet.version = getSdkVersionToLong()
-        packet.extraParams = params.getExtraParams()
+        packet.extraParams = params.extraParams
         // The packet is only stored here. onOpen sends it on every (re)connect.
         registerPacket = packet
     }

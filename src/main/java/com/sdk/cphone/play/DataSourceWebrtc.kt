@@ -39,7 +39,7 @@ import org.webrtc.custom.WsVideoDataChannel
  * Plays a cloud phone stream over WebRTC. Touch, sensor, key and start-reply packets go over the
  * WebSocket until openDataChannel is called, and over the WebRTC data channel after that.
  */
-class DataSourceWebrtc(val callback: DataSourceCallBack) : DataSource2(), IWebRtc, IView,
+class DataSourceWebrtc(override val callback: DataSourceCallBack) : DataSource2(), IWebRtc, IView,
     DataChannel.Observer {
     var surface: View? = null
     private var lastReceiveFrameTime = 0L

@@ -78,7 +78,7 @@ class SplashActivity : BaseActivity2(), BaseOuterHandler.IMsgCallback {
         jump2Next()
     }
 
-    override fun initMainLayout(): View? {
+    override fun initMainLayout(): View {
         return binding.root
     }
 

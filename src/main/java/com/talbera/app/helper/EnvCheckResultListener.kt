@@ -16,7 +16,7 @@ class EnvCheckResultListener : UMTokenResultListener {
             val tokenRet = UMTokenRet.fromJson(s)
             // UMTokenRet.code=600024 环境检查成功，终端支持认证
             if ("600024" == tokenRet.code) {// 当前终端环境支持授权;
-                OneLoginDataHolder.setEnvAvailableOneLogin(true)
+                OneLoginDataHolder.envAvailableOneLogin = true
                 //开始预取号
                 OneLoginHelper.accelerateLoginPage(3000, OneLoginHelper.verifyHelper)
             }
@@ -31,7 +31,7 @@ class EnvCheckResultListener : UMTokenResultListener {
      */
     override fun onTokenFailed(s: String?) {
         Log.e(OneLoginHelper.TAG, "checkEnvAvailable：$s")
-        OneLoginDataHolder.setEnvAvailableOneLogin(false)
+        OneLoginDataHolder.envAvailableOneLogin = false
     }
 
 }

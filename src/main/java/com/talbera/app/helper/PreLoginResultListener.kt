@@ -12,14 +12,14 @@ import com.umeng.umverify.listener.UMPreLoginResultListener
 class PreLoginResultListener(private val verifyHelper: UMVerifyHelper?) : UMPreLoginResultListener {
     override fun onTokenFailed(vendor: String?, ret: String?) {
         Log.e(OneLoginHelper.TAG, "预取号失败：, $ret")
-        OneLoginDataHolder.setPreGetTokenResultValidate(false)
+        OneLoginDataHolder.isPreGetTokenResultValidate = false
         verifyHelper?.releasePreLoginResultListener()
 
     }
 
     override fun onTokenSuccess(vendor: String?) {
         Log.e(OneLoginHelper.TAG, "预取号成功: $vendor")
-        OneLoginDataHolder.setPreGetTokenResultValidate(true)
+        OneLoginDataHolder.isPreGetTokenResultValidate = true
         verifyHelper?.releasePreLoginResultListener()
 
     }

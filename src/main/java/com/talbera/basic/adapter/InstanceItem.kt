@@ -19,28 +19,28 @@ import com.talbera.bizlibrary.widget.androidx.CheckBoxX
  */
 class InstanceItem(private var itemCallback: ItemCallback?) :
     AdapterItem<InstanceBean> {
-    @BindView
+    @BindView(R.id.cl_item)
     lateinit var clItem: ConstraintLayout
 
-    @BindView
+    @BindView(R.id.cb_select)
     lateinit var cbSelect: CheckBoxX
 
-    @BindView
+    @BindView(R.id.iv_instance_icon)
     lateinit var ivInsIcon: AppCompatImageView
 
-    @BindView
+    @BindView(R.id.tv_instance_left_time)
     lateinit var tvInsLeftTime: AppCompatTextView
 
-    @BindView
+    @BindView(R.id.tv_instance_name)
     lateinit var tvInsName: AppCompatTextView
 
-    @BindView
+    @BindView(R.id.tv_product_name)
     lateinit var tvProductName: AppCompatTextView
 
-    @BindView
+    @BindView(R.id.iv_sharing_status)
     lateinit var ivSharingStatus: AppCompatImageView
 
-    @BindView
+    @BindView(R.id.tv_sharing_left_time)
     lateinit var tvSharingLeftTime: AppCompatTextView
 
     override fun getLayoutResId(): Int {

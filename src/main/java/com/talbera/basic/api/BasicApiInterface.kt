@@ -44,9 +44,9 @@ interface BasicApiInterface {
     @Headers("domain:core_host")
     @POST("/cpCgw/sub/user/sign_in")
     suspend fun signIn(
-        @Field("method") method: String, @Field("mobile") mobile: String,
-        @Field("acctNo") acctNo: String, @Field("code") code: String,
-        @Field("captcha") captcha: String
+        @Field("method") method: String?, @Field("mobile") mobile: String?,
+        @Field("acctNo") acctNo: String?, @Field("code") code: String?,
+        @Field("captcha") captcha: String?
     ): ApiBaseResult<LoginBean>
 
     /**
@@ -64,8 +64,8 @@ interface BasicApiInterface {
     @Headers("domain:core_host")
     @POST("/cpCgw/opt/verification/send")
     suspend fun sendCaptcha(
-        @Field("acctNo") acctNo: String, @Field("type") type: String,
-        @Field("captcha") captcha: String, @Field("serialNo") serialNo: String
+        @Field("acctNo") acctNo: String?, @Field("type") type: String?,
+        @Field("captcha") captcha: String?, @Field("serialNo") serialNo: String?
     ): ApiBaseResult<Any>
 
     /**
@@ -75,8 +75,8 @@ interface BasicApiInterface {
     @Headers("domain:core_host")
     @POST("/cpCgw/opt/verification/verify")
     suspend fun verifyCaptcha(
-        @Field("acctNo") acctNo: String,
-        @Field("type") type: String, @Field("code") code: String
+        @Field("acctNo") acctNo: String?,
+        @Field("type") type: String?, @Field("code") code: String?
     ): ApiBaseResult<Any>
 
     /**
@@ -86,9 +86,9 @@ interface BasicApiInterface {
     @Headers("domain:core_host")
     @POST("/cpCgw/opt/verification/sms/send")
     suspend fun sendCaptchaSms(
-        @Field("mobile") mobile: String,
-        @Field("type") type: String, @Field("captcha") captcha: String,
-        @Field("serialNo") serialNo: String
+        @Field("mobile") mobile: String?,
+        @Field("type") type: String?, @Field("captcha") captcha: String?,
+        @Field("serialNo") serialNo: String?
     ): ApiBaseResult<Any>
 
     /**
@@ -98,8 +98,8 @@ interface BasicApiInterface {
     @Headers("domain:core_host")
     @POST("/cpCgw/opt/verification/sms/verify")
     suspend fun verifyCaptchaSms(
-        @Field("mobile") mobile: String,
-        @Field("type") type: String, @Field("code") smsCode: String
+        @Field("mobile") mobile: String?,
+        @Field("type") type: String?, @Field("code") smsCode: String?
     ): ApiBaseResult<Any>
 
     /**
@@ -166,13 +166,21 @@ interface BasicApiInterface {
     ): ApiBaseResult<InsCountBean>
 
     /**
+     * 获取实例信息
+     */
+    @FormUrlEncoded
+    @Headers("domain:core_host")
+    @POST("/cpCgw/sub/subins/instance")
+    suspend fun getInstanceInfo(@Field("instanceId") instanceId: Long): ApiBaseResult<InstanceBean>
+
+    /**
      * 获取图片列表
      */
     @FormUrlEncoded
     @POST("/cpCgw/pub/picture/getList")
     suspend fun getPicture(
         @Field("displayClient") displayClient: String,
-        @Field("displayLocation") displayLocation: String,
+        @Field("displayLocation") displayLocation: String?,
         @Field("pictureType") pictureType: String?
     ): ApiBaseResult<List<PictureBean>>
 
@@ -233,10 +241,10 @@ interface BasicApiInterface {
     @Headers("domain:report_host")
     @POST("/cpBurialPoint/burial/point/report")
     suspend fun eventTracking(
-        @Field("appId") appId: String,
-        @Field("uploadType") uploadType: String,
-        @Field("event") event: String,
-        @Field("msg") msg: String
+        @Field("appId") appId: String?,
+        @Field("uploadType") uploadType: String?,
+        @Field("event") event: String?,
+        @Field("msg") msg: String?
     ): ApiBaseResult<Any>
 
     @Headers("domain:report_host")

@@ -151,6 +151,16 @@ public class DataManager implements IDataManager {
     }
 
     @Override
+    public Observable<HttpResponse<String>> findInstanceInfo(long instanceId) {
+        return checkToken(httpFetcher.findInstanceInfo(instanceId));
+    }
+
+    @Override
+    public Observable<HttpResponse<String>> instancePlayAuth(String instanceIds) {
+        return checkToken(httpFetcher.instancePlayAuth(instanceIds));
+    }
+
+    @Override
     public Observable<HttpResponse<String>> purchaseInstance(long pruductId, long subProductId, long instanceId, long speedId, String couponCode,
                                                     int duration, String durationType, int source) {
         return checkToken(httpFetcher.purchaseInstance(pruductId, subProductId, instanceId, speedId, couponCode, duration, durationType, source));

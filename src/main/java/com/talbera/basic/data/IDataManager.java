@@ -64,6 +64,10 @@ public interface IDataManager {
 
     Observable<HttpResponse<String>> getTrialInstance();
 
+    Observable<HttpResponse<String>> findInstanceInfo(long instanceId);
+
+    Observable<HttpResponse<String>> instancePlayAuth(String instanceIds);
+
     Observable<HttpResponse<String>> purchaseInstance(long pruductId, long subProductId, long instanceId, long speedId, String couponCode, int duration, String durationType, int source);
 
     Observable<HttpResponse<String>> upgradeInstance(long instanceId, String productCode, String duration, int source, String channel, String sessionId);

@@ -3,7 +3,7 @@ package com.talbera.basic.datasource
 import com.talbera.basic.api.BasicApiManager
 import com.talbera.basic.bean.ApiBaseResult
 import java.io.File
-import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 
@@ -17,19 +17,19 @@ class EventTrackingDataSourceIml {
     ): ApiBaseResult<Any> {
         // Each text field is wrapped as a text/plain part so it travels with the file in one
         // multipart request.
-        val verMediaType = MediaType.parse("text/plain")
+        val verMediaType = "text/plain".toMediaTypeOrNull()
         val requestVer: RequestBody? = RequestBody.create(verMediaType, minidumpVer)
 
-        val logMediaType = MediaType.parse("text/plain")
+        val logMediaType = "text/plain".toMediaTypeOrNull()
         val requestSyncLog: RequestBody? = RequestBody.create(logMediaType, syncLog)
 
-        val bdussMediaType = MediaType.parse("text/plain")
+        val bdussMediaType = "text/plain".toMediaTypeOrNull()
         val requestBduss: RequestBody? = RequestBody.create(bdussMediaType, bduss)
 
-        val dataMediaType = MediaType.parse("text/plain")
+        val dataMediaType = "text/plain".toMediaTypeOrNull()
         val requestData: RequestBody? = RequestBody.create(dataMediaType, clientData)
 
-        val requestFile = RequestBody.create(MediaType.parse("multipart/form-data"), file)
+        val requestFile = RequestBody.create("multipart/form-data".toMediaTypeOrNull(), file)
         // The file goes under the form field "upload_file_minidump" with its own file name.
         val body: MultipartBody.Part? = MultipartBody.Part.createFormData("upload_file_minidump", file.name, requestFile)
 

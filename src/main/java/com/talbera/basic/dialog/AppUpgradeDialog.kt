@@ -186,7 +186,7 @@ class AppUpgradeDialog : DialogFragment() {
         viewBinding.errorTip.setOnClickListener {
             // Retries only while a network is connected, then hides the close button once the
             // retry has started.
-            if (NetworkUtil.isConnected(context)) {
+            if (NetworkUtil.isConnected(requireContext())) {
                 retryDownload.invoke()
                 showCloseBtn(false)
             } else {

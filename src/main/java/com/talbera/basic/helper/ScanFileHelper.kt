@@ -166,7 +166,7 @@ class ScanFileHelper {
         // When parsing fails, the entity is still inserted with an empty package name and icon
         // path.
         if (info != null) {
-            packName = info.applicationInfo.packageName
+            packName = info.applicationInfo!!.packageName
             Clog.e("UserPkgReaderPresenter", "包名：$packName")
 
             var icon: Drawable? = null
@@ -229,10 +229,10 @@ class ScanFileHelper {
         packageInfo: PackageInfo
     ) {
         try {
-            val appName = manager.getApplicationLabel(packageInfo.applicationInfo) as String
-            val icon = manager.getApplicationIcon(packageInfo.applicationInfo)
-            val appPackageName = packageInfo.applicationInfo.packageName
-            val appPath = packageInfo.applicationInfo.sourceDir
+            val appName = manager.getApplicationLabel(packageInfo.applicationInfo!!) as String
+            val icon = manager.getApplicationIcon(packageInfo.applicationInfo!!)
+            val appPackageName = packageInfo.applicationInfo!!.packageName
+            val appPath = packageInfo.applicationInfo!!.sourceDir
             // -1 when sourceDir does not exist.
             val appFileSize = getFileSize(appPath)
 
@@ -273,7 +273,7 @@ class ScanFileHelper {
         Clog.d("scanFile", "获取已安装应用的包名列表:${packageInfos.size}")
         for (packageInfo in packageInfos) {
             // 过滤系统应用
-            if ((packageInfo.applicationInfo.flags and ApplicationInfo.FLAG_SYSTEM) <= 0) {
+            if ((packageInfo.applicationInfo!!.flags and ApplicationInfo.FLAG_SYSTEM) <= 0) {
                 // 第三方应用
                 parsePackageInfo(context, packageManager, packageInfo)
             }

@@ -87,7 +87,7 @@ class ReportFileService: Service() {
             override fun onSuccess() {
                 Clog.d("ReportFileService", "onSuccess")
                 stopSelf()
-                SDKLogUtil.clean(this@ReportFileService, filePath)
+                SDKLogUtil.clean(filePath)
                 SDKLogUtil.install()
             }
         })

@@ -33,10 +33,10 @@ class BatchAppManageViewModel(
     fun getAppList(instanceIds: String) {
         viewModelScope.launch {
             requestApi(
-                errorCallback = { _, message ->
+                onError = { _, message ->
                     appListErrorMutable.value = Event(message)
                 },
-                successCallback = { result, _ ->
+                onSuccess = { result, _ ->
                     if (result == null) {
                         // A success with a null body is reported as an error, so appList only ever
                         // carries a non-null list.
@@ -47,7 +47,7 @@ class BatchAppManageViewModel(
                         appListMutable.value = Event(result.toList())
                     }
                 },
-                loadingCallback = { loadingLiveData.value = Event(it) }
+                onLoading = { loadingLiveData.value = Event(it) }
             ) {
                 dataSource.getAppList(
                     instanceIds
@@ -63,13 +63,13 @@ class BatchAppManageViewModel(
     fun startOrStopApp(instanceIds: String, packageName: String, status: Int) {
         viewModelScope.launch {
             requestApi(
-                errorCallback = { _, message ->
+                onError = { _, message ->
                     operationErrorMutable.value = Event(message)
                 },
-                successCallback = { _: Any?, _ ->
+                onSuccess = { _: Any?, _ ->
                     operationSuccessMutable.value = Event(status)
                 },
-                loadingCallback = { loadingLiveData.value = Event(it) }
+                onLoading = { loadingLiveData.value = Event(it) }
             ) {
 
                 // The same instanceIds string goes to the single instanceId parameter unchanged.

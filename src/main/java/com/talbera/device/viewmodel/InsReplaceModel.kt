@@ -44,7 +44,7 @@ class InsReplaceModel(replaceDataSource: ReplaceRuleRepository) : BaseViewModel(
                 requestCall = { dataSource.getReplaceRules(instanceIds) },
                 onError = { _, err -> mutableRulesError.value = Event(err) },
                 onSuccess = { data, _ -> mutableRules.value = Event(data ?: arrayListOf()) },
-                onComplete = { isLoading -> loadingLiveData.value = Event(isLoading) }
+                onLoading = { isLoading -> loadingLiveData.value = Event(isLoading) }
             )
         }
     }
@@ -63,7 +63,7 @@ class InsReplaceModel(replaceDataSource: ReplaceRuleRepository) : BaseViewModel(
                 onSuccess = { _, _ ->
                     mutableReplaceSuccess.value = Event(Unit)
                 },
-                onComplete = { isLoading -> loadingLiveData.value = Event(isLoading) }
+                onLoading = { isLoading -> loadingLiveData.value = Event(isLoading) }
             )
         }
     }

@@ -58,7 +58,7 @@ class PlayerManagerViewModel(
                 { loading ->
                     loadingLiveData.value = Event(loading)
                 },
-                apiCall = { insDataSource.getGroupList(InstanceReqBean()) }
+                requestCall = { insDataSource.getGroupList(InstanceReqBean()) }
             )
         }
     }
@@ -110,7 +110,7 @@ class PlayerManagerViewModel(
                     { loading ->
                         loadingLiveData.value = Event(loading)
                     },
-                    apiCall = {
+                    requestCall = {
                         insDataSource.getInstanceList(1, 300, groupId, InstanceReqBean(), "simple")
                     }
                 )
@@ -133,7 +133,7 @@ class PlayerManagerViewModel(
                 { loading ->
                     loadingLiveData.value = Event(loading)
                 },
-                apiCall = { playDataSource.getPlayAuthInfo(instanceBean.instanceId.toString()) }
+                requestCall = { playDataSource.getPlayAuthInfo(instanceBean.instanceId.toString()) }
             )
         }
     }

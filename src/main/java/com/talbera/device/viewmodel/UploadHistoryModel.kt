@@ -43,7 +43,7 @@ class UploadHistoryModel(private val uploadDataSourceIml: UploadHistoryRepositor
     fun getUploadHistory(fileUploadType: String, page: Int) {
         viewModelScope.launch {
             requestApiWithList(
-                onFail = { _, message ->
+                onError = { _, message ->
                     _historyError.value = Event(message)
                 },
                 onSuccess = { data, _ ->
@@ -59,7 +59,7 @@ class UploadHistoryModel(private val uploadDataSourceIml: UploadHistoryRepositor
     fun preInstallRemoveAllHistory(fileUploadType: String) {
         viewModelScope.launch {
             requestApi(
-                onFail = { _, message ->
+                onError = { _, message ->
                     _removeError.value = Event(message)
                 },
                 onSuccess = { _, _ ->
@@ -75,7 +75,7 @@ class UploadHistoryModel(private val uploadDataSourceIml: UploadHistoryRepositor
     fun removeHistory(historyId: Long) {
         viewModelScope.launch {
             requestApi(
-                onFail = { _, message ->
+                onError = { _, message ->
                     _removeError.value = Event(message)
                 },
                 onSuccess = { _, _ ->

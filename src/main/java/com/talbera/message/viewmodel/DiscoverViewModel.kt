@@ -34,9 +34,9 @@ class DiscoverViewModel(private val dataSource: DiscoverRepository) : BaseViewMo
         // Each call starts its own request and no earlier one is cancelled, except that
         // viewModelScope cancels all of them when the view model is cleared.
         viewModelScope.launch {
-            requestApiWithList(requestError = { _, msg ->
+            requestApiWithList(onError = { _, msg ->
                 mutableError.value = Event(msg)
-            }, requestSuccess = { data, _ ->
+            }, onSuccess = { data, _ ->
                 if (data.page == null) {
                     // A success without page info becomes an error message in the form
                     // "text(code)" and is reported. listResult is not posted, which the fragment's
@@ -53,7 +53,7 @@ class DiscoverViewModel(private val dataSource: DiscoverRepository) : BaseViewMo
                     return@requestApiWithList
                 }
                 mutableListResult.value = Event(data)
-            }, showLoading = { isLoading ->
+            }, onLoading = { isLoading ->
                 loadingLiveData.value = Event(isLoading)
             }) {
                 // Page size is fixed at 30 items.

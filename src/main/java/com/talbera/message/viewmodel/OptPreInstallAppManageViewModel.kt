@@ -37,7 +37,7 @@ class OptPreInstallAppManageViewModel(private val repository: PreInstallAppRepos
     fun getPreInstallAppList(preinstallGroupId: String, isShowLoading: Boolean) {
         viewModelScope.launch {
             requestApi(
-                onFailed = { _, msg ->
+                onError = { _, msg ->
                     _errorMessage.value = Event(msg)
                 },
                 onSuccess = { data, msg ->
@@ -52,7 +52,7 @@ class OptPreInstallAppManageViewModel(private val repository: PreInstallAppRepos
                 onLoading = {
                     if (isShowLoading) loadingLiveData.value = Event(it)
                 },
-                api = {
+                requestCall = {
                     repository.fetchPreInstallApps(preinstallGroupId)
                 },
             )
@@ -65,7 +65,7 @@ class OptPreInstallAppManageViewModel(private val repository: PreInstallAppRepos
     fun getPreInstallGroupDetail(preinstallGroupId: String) {
         viewModelScope.launch {
             requestApi(
-                onFailed = { _, msg ->
+                onError = { _, msg ->
                     _detailError.value = Event(msg)
                 },
                 onSuccess = { data, msg ->
@@ -83,7 +83,7 @@ class OptPreInstallAppManageViewModel(private val repository: PreInstallAppRepos
                         _errorMessage.value = Event("未知错误")
                     }
                 },
-                api = {
+                requestCall = {
                     repository.fetchPreInstallGroupDetail(preinstallGroupId)
                 },
             )
@@ -96,7 +96,7 @@ class OptPreInstallAppManageViewModel(private val repository: PreInstallAppRepos
     fun preInstallAppRemove(preinstallAppId: String) {
         viewModelScope.launch {
             requestApi(
-                onFailed = { _, msg ->
+                onError = { _, msg ->
                     _removeError.value = Event(msg)
                 },
                 onSuccess = { _, msg ->
@@ -105,7 +105,7 @@ class OptPreInstallAppManageViewModel(private val repository: PreInstallAppRepos
                 onLoading = {
                     loadingLiveData.value = Event(it)
                 },
-                api = {
+                requestCall = {
                     repository.deletePreInstallGroup(preinstallAppId)
                 },
             )

@@ -49,7 +49,7 @@ class OptPreInstallGroupManageViewModel(private val dataSource: PreInstallGroupR
 
     fun getPreInstallGroupList(isShowLoading: Boolean = true) {
         viewModelScope.launch {
-            requestApi(onFailed = { _, _ ->
+            requestApi(onError = { _, _ ->
                 mutableListFailure.value = Event(Unit)
             }, onSuccess = { data, _ ->
                 data?.let {
@@ -59,13 +59,13 @@ class OptPreInstallGroupManageViewModel(private val dataSource: PreInstallGroupR
                     // groupList observers never receive a null list.
                     mutableListFailure.value = Event(Unit)
                 }
-            }, onLoadingChanged = {
+            }, onLoading = {
                 if (isShowLoading) {
                     // When isShowLoading is false the request still runs, but the shared loading
                     // indicator is left untouched.
                     loadingLiveData.value = Event(it)
                 }
-            }, apiRequest = {
+            }, requestCall = {
                 dataSource.fetchPreInstallGroups()
             })
         }
@@ -73,13 +73,13 @@ class OptPreInstallGroupManageViewModel(private val dataSource: PreInstallGroupR
 
     fun preInstallGroupCreate(preinstallGroupName: String) {
         viewModelScope.launch {
-            requestApi(onFailed = { _, errMsg -> //创建失败
+            requestApi(onError = { _, errMsg -> //创建失败
                 mutableErrorMessage.value = Event(errMsg)
             }, onSuccess = { _, _ ->
                 mutableCreateResult.value = Event(Unit)
-            }, onLoadingChanged = {
+            }, onLoading = {
                 loadingLiveData.value = Event(it)
-            }, apiRequest = {
+            }, requestCall = {
                 dataSource.createPreInstallGroup(preinstallGroupName)
             })
         }
@@ -87,13 +87,13 @@ class OptPreInstallGroupManageViewModel(private val dataSource: PreInstallGroupR
 
     fun preInstallGroupDelete(preinstallGroupId: String) {
         viewModelScope.launch {
-            requestApi(onFailed = { _, errMsg -> //删除失败
+            requestApi(onError = { _, errMsg -> //删除失败
                 mutableErrorMessage.value = Event(errMsg)
             }, onSuccess = { _, _ ->
                 mutableDeletedGroupId.value = Event(preinstallGroupId)
-            }, onLoadingChanged = {
+            }, onLoading = {
                 loadingLiveData.value = Event(it)
-            }, apiRequest = {
+            }, requestCall = {
                 dataSource.deletePreInstallGroup(preinstallGroupId)
             })
         }
@@ -101,13 +101,13 @@ class OptPreInstallGroupManageViewModel(private val dataSource: PreInstallGroupR
 
     fun preInstallGroupRename(preinstallGroupId: String, preinstallGroupName: String) {
         viewModelScope.launch {
-            requestApi(onFailed = { _, errMsg -> //重命名失败
+            requestApi(onError = { _, errMsg -> //重命名失败
                 mutableErrorMessage.value = Event(errMsg)
             }, onSuccess = { _, _ ->
                 mutableRenameResult.value = Event(Unit)
-            }, onLoadingChanged = {
+            }, onLoading = {
                 loadingLiveData.value = Event(it)
-            }, apiRequest = {
+            }, requestCall = {
                 dataSource.updatePreInstallGroup(preinstallGroupId, preinstallGroupName)
             })
         }

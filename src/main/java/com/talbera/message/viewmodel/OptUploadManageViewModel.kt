@@ -36,13 +36,13 @@ class OptUploadManageViewModel(private val dataSource: PreInstallUploadRepositor
     fun clickUpload() {
         viewModelScope.launch {
             requestApi(
-                errorBlock = { _, msg ->
+                onError = { _, msg ->
                     mutableUploadUrlError.value = Event(msg)
                 },
-                successBlock = { data, _ ->
+                onSuccess = { data, _ ->
                     handleUploadUrl(data)
                 },
-                loadingBlock = { isShow ->
+                onLoading = { isShow ->
                     loadingLiveData.value = Event(isShow)
                 }
             ) {
@@ -95,10 +95,10 @@ class OptUploadManageViewModel(private val dataSource: PreInstallUploadRepositor
     fun getPreInstallGroupDetail(preinstallGroupId: String) {
         viewModelScope.launch {
             requestApi(
-                errorBlock = { _, msg ->
+                onError = { _, msg ->
                     mutableGroupDetailError.value = Event(msg)
                 },
-                successBlock = { data, _ ->
+                onSuccess = { data, _ ->
                     handleGroupDetail(data)
                 }
             ) {

@@ -30,10 +30,10 @@ class AboutUsModel constructor(private val dataSource: VersionDataSourceIml) : B
     fun checkVersion() {
         viewModelScope.launch {
             requestApi(
-                errBlock = { _, errString ->
+                onError = { _, errString ->
                     mutableError.value = Event(errString)
                 },
-                successBlock = { data, _ ->
+                onSuccess = { data, _ ->
                     if (data == null) {
                         // Null data is reported as RESULT_DATA_EMPTY; the message is the resource
                         // text followed by the code in parentheses.

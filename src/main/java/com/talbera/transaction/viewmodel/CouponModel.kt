@@ -36,9 +36,9 @@ class CouponModel(private val dataSource: CouponRepository) : BaseViewModel() {
     fun fetchCouponList(page: Int, couponStatus: String) {
         // viewModelScope cancels the request when this model is cleared.
         viewModelScope.launch {
-            requestApiWithList(errBlock = { _, errMes ->
+            requestApiWithList(onError = { _, errMes ->
                 mutableErrorMessage.value = Event(errMes)
-            }, succeedBlock = { data, _ ->
+            }, onSuccess = { data, _ ->
                 if (data.page == null) {
                     // A successful response without a page is shown as a failure: the empty-data
                     // message with its error code in parentheses goes to the error stream, and the
@@ -60,9 +60,9 @@ class CouponModel(private val dataSource: CouponRepository) : BaseViewModel() {
                     return@requestApiWithList
                 }
                 mutableCouponList.value = Event(data)
-            }, loadingBlock = {
+            }, onLoading = {
                 loadingLiveData.value = Event(it)
-            }, exeBlock = {
+            }, requestCall = {
                 dataSource.getCouponList(couponStatus, page)
             })
         }

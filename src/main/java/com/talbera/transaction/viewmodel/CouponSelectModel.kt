@@ -32,13 +32,13 @@ class CouponSelectModel(private val dataSource: CouponRepository) : BaseViewMode
         viewModelScope.launch {
             // Success with null data still emits, as an empty list, so observers always receive a
             // non-null list and can treat it as no usable coupons.
-            requestApi<List<CouponBean>>(errBlock = { _, errMes ->
+            requestApi<List<CouponBean>>(onError = { _, errMes ->
                 mutableErrorMessage.value = Event(errMes)
-            }, succeedBlock = { data, _ ->
+            }, onSuccess = { data, _ ->
                 mutableCouponList.value = Event(data ?: ArrayList())
-            }, loadingBlock = {
+            }, onLoading = {
                 loadingLiveData.value = Event(it)
-            }, exeBlock = {
+            }, requestCall = {
                 dataSource.getGoodsCouponList(goodsId)
             })
         }

@@ -69,9 +69,9 @@ class TransactionModel(dataSource: TransactionRepository) : BaseViewModel() {
      */
     fun fetchOptimalCoupon(id: Long) {
         viewModelScope.launch {
-            requestApi(onResponseError = { _, err ->
+            requestApi(onError = { _, err ->
                 mutableCouponError.value = Event(err)
-            }, onResponse = { t, _ ->
+            }, onSuccess = { t, _ ->
                 if (t == null) {
                     // A null coupon is reported through the error channel with an empty message;
                     // observers cannot tell it apart from a server error by text alone.
@@ -79,9 +79,9 @@ class TransactionModel(dataSource: TransactionRepository) : BaseViewModel() {
                 } else {
                     mutableCoupon.value = Event(t)
                 }
-            }, onResume = {
+            }, onLoading = {
 
-            }, apiFun = {
+            }, requestCall = {
                 repository.getOptimalCoupon(id)
             })
         }
@@ -89,13 +89,13 @@ class TransactionModel(dataSource: TransactionRepository) : BaseViewModel() {
 
     fun fetchPayModeList() {
         viewModelScope.launch {
-            requestApi(onResponseError = { _, err ->
+            requestApi(onError = { _, err ->
                 mutablePayModeError.value = Event(err)
-            }, onResponse = { t, _ ->
+            }, onSuccess = { t, _ ->
                 mutablePayModes.value = Event(t ?: arrayListOf())
-            }, onResume = {
+            }, onLoading = {
                 loadingLiveData.value = Event(it)
-            }, apiFun = {
+            }, requestCall = {
                 repository.getPayModes()
             })
         }
@@ -105,9 +105,9 @@ class TransactionModel(dataSource: TransactionRepository) : BaseViewModel() {
         viewModelScope.launch {
             // A failed lookup still posts the caller's isSuccess on paymentSuccess, so the screen
             // always learns the payment outcome even without result details.
-            requestApi(onResponseError = { _, _ ->
+            requestApi(onError = { _, _ ->
                 mutablePaymentSuccess.value = Event(isSuccess)
-            }, onResponse = { t, _ ->
+            }, onSuccess = { t, _ ->
                 if (t == null) {
                     mutablePaymentSuccess.value = Event(isSuccess)
                 } else {
@@ -115,9 +115,9 @@ class TransactionModel(dataSource: TransactionRepository) : BaseViewModel() {
                     // one event.
                     mutablePaymentResult.value = Event(Pair(t, isSuccess))
                 }
-            }, onResume = {
+            }, onLoading = {
                 loadingLiveData.value = Event(it)
-            }, apiFun = {
+            }, requestCall = {
                 repository.getPaymentResult(paymentCode)
             })
         }
@@ -128,13 +128,13 @@ class TransactionModel(dataSource: TransactionRepository) : BaseViewModel() {
      */
     fun fetchProductDetail(productCode: String, dealType: String, instanceId: Long) {
         viewModelScope.launch {
-            requestApi(onResponseError = { _, err ->
+            requestApi(onError = { _, err ->
                 mutableProductDetailWithCode.value = Event(Pair(productCode, err))
-            }, onResponse = { t, _ ->
+            }, onSuccess = { t, _ ->
                 mutableProductDetail.value = Event(t)
-            }, onResume = {
+            }, onLoading = {
 
-            }, apiFun = {
+            }, requestCall = {
                 repository.getProductDetail(productCode, dealType, instanceId)
             })
 
@@ -145,13 +145,13 @@ class TransactionModel(dataSource: TransactionRepository) : BaseViewModel() {
         dealType: String, insProductCode: String
     ) {
         viewModelScope.launch {
-            requestApi(onResponseError = { _, err ->
+            requestApi(onError = { _, err ->
                 mutableProductListError.value = Event(err)
-            }, onResponse = { t, _ ->
+            }, onSuccess = { t, _ ->
                 mutableProductList.value = Event(t ?: arrayListOf())
-            }, onResume = {
+            }, onLoading = {
                 loadingLiveData.value = Event(it)
-            }, apiFun = {
+            }, requestCall = {
                 repository.getProductList(dealType, insProductCode, 2)
 
             })
@@ -161,9 +161,9 @@ class TransactionModel(dataSource: TransactionRepository) : BaseViewModel() {
 
     fun fetchRetainGoods(id: Long) {
         viewModelScope.launch {
-            requestApi(onResponseError = { _, error ->
+            requestApi(onError = { _, error ->
                 mutableRetainGoodError.value = Event(error)
-            }, onResponse = { retainGood, _ ->
+            }, onSuccess = { retainGood, _ ->
                 if (retainGood == null) {
                     // A null body becomes an error with a fixed message, so retainGoodError always
                     // fires when no item is posted.
@@ -171,9 +171,9 @@ class TransactionModel(dataSource: TransactionRepository) : BaseViewModel() {
                 } else {
                     mutableRetainGood.value = Event(retainGood)
                 }
-            }, onResume = {
+            }, onLoading = {
                 loadingLiveData.value = Event(it)
-            }, apiFun = {
+            }, requestCall = {
                 repository.getRetainGood(id)
             })
         }
@@ -198,9 +198,9 @@ class TransactionModel(dataSource: TransactionRepository) : BaseViewModel() {
         // Keep the handle so the next call can cancel this request. No onResume is passed here, so
         // price recalculation never drives the loading indicator.
         calculatePriceJob = viewModelScope.launch {
-            requestApi(onResponseError = { _, err ->
+            requestApi(onError = { _, err ->
                 mutablePriceError.value = Event(err)
-            }, onResponse = { t, _ ->
+            }, onSuccess = { t, _ ->
                 if (t == null) {
                     // A null price goes to the error channel with an empty message, so priceError
                     // observers must accept an empty string.
@@ -208,7 +208,7 @@ class TransactionModel(dataSource: TransactionRepository) : BaseViewModel() {
                 } else {
                     mutablePrice.value = Event(t)
                 }
-            }, apiFun = {
+            }, requestCall = {
                 repository.calculatePrice(
                     productId,
                     serviceId,

@@ -191,7 +191,7 @@ class AccountManageModel(private val dataSource: LoginDataSource) : BaseViewMode
             val finalBlock: () -> Unit = {
                 mutableLoginLiveData.value = Event(loginBean to method)
             }
-            requestApi(failHandler, successHandler, finalBlock = finalBlock) {
+            requestApi(failHandler, successHandler, onComplete = finalBlock) {
                 dataSource.checkExpStatus()
             }
         }

@@ -59,10 +59,10 @@ class LoginViewModel(
     private fun checkBindMobile(bean: LoginBean, acctNo: String, method: String) {
         viewModelScope.launch {
             requestApi(
-                dataAction = {
+                requestCall = {
                     loginDataSource.checkBindMobile()
                 },
-                successBlock = { data, _ ->
+                onSuccess = { data, _ ->
                     if (data == null) {
                         val error = API_ERROR.RESULT_DATA_EMPTY
                         generalErrorMutable.value = Event(
@@ -93,7 +93,7 @@ class LoginViewModel(
                     }
                     checkExpStatus(bean, method)
                 },
-                errorBlock = { _, errMsg ->
+                onError = { _, errMsg ->
                     generalErrorMutable.value = Event(errMsg)
                 }
             )
@@ -103,10 +103,10 @@ class LoginViewModel(
     private fun checkExpStatus(bean: LoginBean, method: String) {
         viewModelScope.launch {
             requestApi(
-                dataAction = {
+                requestCall = {
                     loginDataSource.checkExpStatus()
                 },
-                successBlock = { data, _ ->
+                onSuccess = { data, _ ->
                     if (data != null) {
                         val canApply = data.canApply
                         val experienceDuration = data.experienceDuration
@@ -121,8 +121,8 @@ class LoginViewModel(
                         )
                     }
                 },
-                finallyBlock = { expStatusMutable.value = Event(Pair(bean, method)) },
-                errorBlock = { _, _ ->
+                onComplete = { expStatusMutable.value = Event(Pair(bean, method)) },
+                onError = { _, _ ->
                     MMKVUtil.encode(
                         "can_apply_exp_dev",
                         0
@@ -135,7 +135,7 @@ class LoginViewModel(
     fun sendCaptcha(username: String, type: Int, captcha: String) {
         viewModelScope.launch {
             requestApi(
-                dataAction = {
+                requestCall = {
                     smsManageDataSource.sendCaptcha(
                         validateType = type,
                         phone = username,
@@ -143,10 +143,10 @@ class LoginViewModel(
                         imageCode = captcha
                     )
                 },
-                successBlock = { _, _ ->
+                onSuccess = { _, _ ->
                     captchaSentMutable.value = Event(Unit)
                 },
-                errorBlock = { code, errMsg ->
+                onError = { code, errMsg ->
                     when (code) {
                         API_ERROR.IMAGE_CAPTCHA.code -> {
                             imageCaptchaErrorMutable.value = Event(errMsg)
@@ -167,7 +167,7 @@ class LoginViewModel(
                         }
                     }
                 },
-                loadingChange = {
+                onLoading = {
                     loadingLiveData.value = Event(it)
                 }
             )
@@ -177,7 +177,7 @@ class LoginViewModel(
     fun signIn(method: String, acctNo: String, code: String, captcha: String) {
         viewModelScope.launch {
             requestApi(
-                dataAction = {
+                requestCall = {
                     var loginCode = code
                     //密码加密
                     when (method) {
@@ -189,7 +189,7 @@ class LoginViewModel(
                     Clog.d("checkLogin", "登录: method：$method acctNo:$acctNo")
                     loginDataSource.signIn(method, acctNo, loginCode, captcha)
                 },
-                successBlock = { data, _ ->
+                onSuccess = { data, _ ->
                     if (data == null) {
                         val error = API_ERROR.RESULT_DATA_EMPTY
                         generalErrorMutable.value = Event(
@@ -226,12 +226,12 @@ class LoginViewModel(
                         checkExpStatus(data, method)
                     }
                 },
-                finallyBlock = {
+                onComplete = {
                     loginSuccessMutable.value = Event(Unit)
                     GlobalUtil.isToggleLogin = true
                     GlobalUtil.isHomeCheckAd = true
                 },
-                errorBlock = { errorCode, errMsg ->
+                onError = { errorCode, errMsg ->
                     if (errorCode == API_ERROR.UPGRADE_CLIENT.code) {
                         upgradeRequiredMutable.value = Event(Unit)
                     } else if (errorCode == API_ERROR.IMAGE_CAPTCHA.code) {
@@ -248,7 +248,7 @@ class LoginViewModel(
                         generalErrorMutable.value = Event(errMsg)
                     }
                 },
-                loadingChange = {
+                onLoading = {
                     loadingLiveData.value = Event(it)
                 }
             )
@@ -258,8 +258,8 @@ class LoginViewModel(
     fun checkVersion() {
         viewModelScope.launch {
             requestApi(
-                dataAction = { dataSource.checkVersion() },
-                successBlock = { data, _ ->
+                requestCall = { dataSource.checkVersion() },
+                onSuccess = { data, _ ->
                     if (data == null) {
                         val error = API_ERROR.RESULT_DATA_EMPTY
                         versionErrorMutable.value = Event(
@@ -276,10 +276,10 @@ class LoginViewModel(
                     }
                     versionSuccessMutable.value = Event(data)
                 },
-                loadingChange = {
+                onLoading = {
                     loadingLiveData.value = Event(it)
                 },
-                errorBlock = { _, errMsg ->
+                onError = { _, errMsg ->
                     versionErrorMutable.value = Event(errMsg)
                 }
             )

@@ -51,10 +51,10 @@ class MeModel constructor(
             // Every request reports its progress to the same loadingLiveData, so overlapping
             // requests share one loading state.
             requestApi(
-                self = { _, err -> mutableMessageCountError.value = Event(err) },
-                success = { list, _ -> mutableMessageCount.value = Event(list) },
-                showLoading = { loadingLiveData.value = Event(it) },
-                apiCall = { dataSource.getMessageCount(category, readMark, timeFrom) }
+                onError = { _, err -> mutableMessageCountError.value = Event(err) },
+                onSuccess = { list, _ -> mutableMessageCount.value = Event(list) },
+                onLoading = { loadingLiveData.value = Event(it) },
+                requestCall = { dataSource.getMessageCount(category, readMark, timeFrom) }
             )
         }
     }
@@ -63,8 +63,8 @@ class MeModel constructor(
     fun requestPersonalInfo() {
         viewModelScope.launch {
             requestApi(
-                self = { _, err -> mutablePersonalInfoError.value = Event(err) },
-                success = { bean, _ ->
+                onError = { _, err -> mutablePersonalInfoError.value = Event(err) },
+                onSuccess = { bean, _ ->
                     if (bean == null) {
                         // Empty result: report it as an error and send a tracking event
                         val error = API_ERROR.RESULT_DATA_EMPTY
@@ -85,8 +85,8 @@ class MeModel constructor(
                     }
                     mutablePersonalInfo.value = Event(bean)
                 },
-                showLoading = { loadingLiveData.value = Event(it) },
-                apiCall = { dataSource.getPersonalInfo() }
+                onLoading = { loadingLiveData.value = Event(it) },
+                requestCall = { dataSource.getPersonalInfo() }
             )
         }
     }
@@ -94,10 +94,10 @@ class MeModel constructor(
     fun requestWebLink(activityType: String) {
         viewModelScope.launch {
             requestApi(
-                self = { _, _ ->
+                onError = { _, _ ->
                     mutableActivityType.value = Event(activityType)
                 },
-                success = { bean, _ ->
+                onSuccess = { bean, _ ->
                     if (bean == null) {
                         // A failed request and an empty link both end up here, so observers of
                         // activityType learn that no link came back for the requested type, with
@@ -107,8 +107,8 @@ class MeModel constructor(
                     }
                     mutableWebLink.value = Event(bean)
                 },
-                showLoading = { loadingLiveData.value = Event(it) },
-                apiCall = { adDataSource.getWebLink(activityType) }
+                onLoading = { loadingLiveData.value = Event(it) },
+                requestCall = { adDataSource.getWebLink(activityType) }
             )
         }
     }

@@ -5,7 +5,7 @@ import com.talbera.basic.bean.InstanceReqBean;
 import com.talbera.libutil.commonutil.MMKVUtil;
 import com.talbera.network.NetworkClient;
 import com.talbera.network.body.file.upload.FileUploadParams;
-import com.talbera.network.response.BaseResponse;
+import com.talbera.network.bean.HttpResponse;
 
 import io.reactivex.Observable;
 
@@ -24,7 +24,7 @@ public class HttpFetcher {
     public HttpFetcher() {
     }
 
-    public Observable<BaseResponse<String>> bindPushID(String pushClientId, String type) {
+    public Observable<HttpResponse<String>> bindPushID(String pushClientId, String type) {
         return NetworkClient.getInstance().get()
                 .path(API_URLs.BIND_PUSH_ID)
                 .param("pushClientId", pushClientId)
@@ -32,7 +32,7 @@ public class HttpFetcher {
                 .observe();
     }
 
-    public Observable<BaseResponse<String>> changeInsName(String instanceName, long instanceId) {
+    public Observable<HttpResponse<String>> changeInsName(String instanceName, long instanceId) {
         return NetworkClient.getInstance().get()
                 .path(API_URLs.CHANGE_INS_NAME)
                 .param("name", instanceName)
@@ -40,7 +40,7 @@ public class HttpFetcher {
                 .observe();
     }
 
-    public Observable<BaseResponse<String>> checkBindPushID() {
+    public Observable<HttpResponse<String>> checkBindPushID() {
         return NetworkClient.getInstance().get()
                 .path(API_URLs.CHECK_BIND_PUSH_ID)
                 .observe();
@@ -50,7 +50,7 @@ public class HttpFetcher {
      * Goes to the host given in url rather than a fixed host, so pass the same base URL that the
      * upload used.
      */
-    public Observable<BaseResponse<String>> deleteUpload(String url, long id) {
+    public Observable<HttpResponse<String>> deleteUpload(String url, long id) {
         return NetworkClient.getInstance().get()
                 .baseUrl(url)
                 .path(API_URLs.UPLOAD_CANCEL_UPLOAD)
@@ -74,7 +74,7 @@ public class HttpFetcher {
      * file must not be null, because its absolute path is read while building the multipart part
      * "upload_file_minidump". The token argument is sent under the field name uploadType.
      */
-    public Observable<BaseResponse<String>> eventTracking(String appId, String token, String tag, String msg, File file) {
+    public Observable<HttpResponse<String>> eventTracking(String appId, String token, String tag, String msg, File file) {
         FileUploadParams fileUploadParams = new FileUploadParams.Builder()
                 .path(API_URLs.EVENT_TRACKING)
                 .filePath(file.getAbsolutePath())
@@ -97,7 +97,7 @@ public class HttpFetcher {
      * in form fields. Example: a 10 MB file cut into 2 MB chunks gives totalChunks 5. fingerPrint
      * should match the value sent as fingerPrint in speedUpload.
      */
-    public Observable<BaseResponse<String>> fileUpload(String url, File file, long chunkSize, long currentChunkNumber, int totalChunks, String fingerPrint, long id) {
+    public Observable<HttpResponse<String>> fileUpload(String url, File file, long chunkSize, long currentChunkNumber, int totalChunks, String fingerPrint, long id) {
 
         // Derives a separate client from the shared configuration so the 10 s, 40 s and 40 s
         // settings (10*1000 and 40*1000 ms) apply only to chunk uploads. A new client is built on
@@ -127,7 +127,7 @@ public class HttpFetcher {
                 .observe();
     }
 
-    public Observable<BaseResponse<String>> getAdActivity() {
+    public Observable<HttpResponse<String>> getAdActivity() {
         return NetworkClient.getInstance().get()
                 .path(API_URLs.GET_ACTIVITY_DETAIL)
                 .observe();
@@ -137,7 +137,7 @@ public class HttpFetcher {
      * customProduct is always sent as "2", whatever the bean holds. The filter flags are sent as
      * their String.valueOf text.
      */
-    public Observable<BaseResponse<String>> getGroupList(InstanceReqBean bean) {
+    public Observable<HttpResponse<String>> getGroupList(InstanceReqBean bean) {
         return NetworkClient.getInstance().get()
                 .baseUrl(AppBuildConfig.CORE_HOST)
                 .path(API_URLs.GET_GROUP_LIST)
@@ -156,7 +156,23 @@ public class HttpFetcher {
                 .observe();
     }
 
-    public Observable<BaseResponse<String>> getTrialInstance() {
+    public Observable<HttpResponse<String>> findInstanceInfo(long instanceId) {
+        return NetworkClient.getInstance().get()
+                .baseUrl(AppBuildConfig.CORE_HOST)
+                .path(API_URLs.FIND_INSTANCE_INFO)
+                .param("instanceId", String.valueOf(instanceId))
+                .observe();
+    }
+
+    public Observable<HttpResponse<String>> instancePlayAuth(String instanceIds) {
+        return NetworkClient.getInstance().get()
+                .baseUrl(AppBuildConfig.CORE_HOST)
+                .path(API_URLs.INSTANCE_PLAY_AUTH)
+                .param("insIds", instanceIds)
+                .observe();
+    }
+
+    public Observable<HttpResponse<String>> getTrialInstance() {
         return NetworkClient.getInstance().get()
                 .path(API_URLs.GET_TRIAL_INSTANCE)
                 .observe();
@@ -165,7 +181,7 @@ public class HttpFetcher {
     /**
      * Sent as a GET to PAY_HOST; couponId and goodsActId are always sent, even when they are 0.
      */
-    public Observable<BaseResponse<String>> purchaseInstance(
+    public Observable<HttpResponse<String>> purchaseInstance(
             long goodsId,
             long goodsActId,
             long currPrice,
@@ -188,7 +204,7 @@ public class HttpFetcher {
                 .observe();
     }
 
-    public Observable<BaseResponse<String>> renewalInstance(
+    public Observable<HttpResponse<String>> renewalInstance(
             long goodsId,
             long goodsActId,
             long currPrice,
@@ -214,7 +230,7 @@ public class HttpFetcher {
      * A negative instanceId is sent as an empty instanceId (-1 becomes ""); 0 and above are sent
      * as digits (0 becomes "0"). fileMd5 travels under the name fingerPrint.
      */
-    public Observable<BaseResponse<String>> speedUpload(
+    public Observable<HttpResponse<String>> speedUpload(
             String url,
             String fileName,
             String fileMd5,
@@ -246,7 +262,7 @@ public class HttpFetcher {
      * The refresh token is read from MMKV under "refreshToken". When it is missing, the default ""
      * is sent as an empty parameter rather than the call being skipped.
      */
-    public Observable<BaseResponse<String>> tokenRefresh() {
+    public Observable<HttpResponse<String>> tokenRefresh() {
         String refreshToken = MMKVUtil.decodeString("refreshToken", "");
         return NetworkClient.getInstance().get()
                 .baseUrl(AppBuildConfig.CORE_HOST)
@@ -255,7 +271,7 @@ public class HttpFetcher {
                 .observe();
     }
 
-    public Observable<BaseResponse<String>> upgradeInstance(
+    public Observable<HttpResponse<String>> upgradeInstance(
             long currPrice,
             String purchaseType,
             String instanceIds,
@@ -280,7 +296,7 @@ public class HttpFetcher {
      * The overload without a file sends the same names as query parameters on a GET, instead of as
      * multipart form fields.
      */
-    public Observable<BaseResponse<String>> eventTracking(String appId, String token, String tag, String msg) {
+    public Observable<HttpResponse<String>> eventTracking(String appId, String token, String tag, String msg) {
         return NetworkClient.getInstance().get()
                 .baseUrl(AppBuildConfig.REPORT_HOST)
                 .path(API_URLs.EVENT_TRACKING)

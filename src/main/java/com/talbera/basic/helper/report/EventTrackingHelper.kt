@@ -83,13 +83,13 @@ class EventTrackingHelper {
                 // With a null callBack the outcome is dropped; the caller has already returned
                 // before the request runs.
                 requestApi(
-                    failureBlock = { _, error ->
+                    onError = { _, error ->
                         callBack?.onFail(error)
                     },
-                    successBlock = { _, _ ->
+                    onSuccess = { _, _ ->
                         callBack?.onSuccess()
                     },
-                    request = {
+                    requestCall = {
                         EventTrackingDataSourceIml().eventTracking(APP_ID, type, event, content)
                     }
                 )
@@ -111,13 +111,13 @@ class EventTrackingHelper {
             // is required.
             coroutineScope.launch {
                 requestApi(
-                    failureBlock = { _, error ->
+                    onError = { _, error ->
                         callBack.onFail(error)
                     },
-                    successBlock = { _, _ ->
+                    onSuccess = { _, _ ->
                         callBack.onSuccess()
                     },
-                    request = {
+                    requestCall = {
                         EventTrackingDataSourceIml().eventTracking(
                             APP_ID,
                             type,

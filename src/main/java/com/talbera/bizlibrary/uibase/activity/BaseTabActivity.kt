@@ -84,8 +84,8 @@ abstract class BaseTabActivity : BaseActivity2() {
                     // customView is null until the loop below installs it.
                     tab.customView?.let {
                         val relatTab = it as RelativeLayout
-                        val tvIndicator = relatTab.findViewById<TextView>(R.id.tv_indicator)
-                        val ivIndicator = relatTab.findViewById<ImageView>(R.id.iv_indicator)
+                        val tvIndicator = relatTab.findViewById<TextView>(R.id.tv_indicator)!!
+                        val ivIndicator = relatTab.findViewById<ImageView>(R.id.iv_indicator)!!
                         // Unselected tabs use 14sp and selected ones 16sp.
                         tvIndicator.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14f)
                         ivIndicator.visibility = View.INVISIBLE
@@ -167,8 +167,8 @@ abstract class BaseTabActivity : BaseActivity2() {
         // The tab must already carry the custom view from initViewPage; a null customView fails
         // this cast.
         val relatTab = tab.customView as RelativeLayout
-        val tvIndicator = relatTab.findViewById<TextView>(R.id.tv_indicator)
-        val ivIndicator = relatTab.findViewById<ImageView>(R.id.iv_indicator)
+        val tvIndicator = relatTab.findViewById<TextView>(R.id.tv_indicator)!!
+        val ivIndicator = relatTab.findViewById<ImageView>(R.id.iv_indicator)!!
         tvIndicator.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16f)
         ivIndicator.visibility = View.VISIBLE
         setTabSelected(tvIndicator, ivIndicator)

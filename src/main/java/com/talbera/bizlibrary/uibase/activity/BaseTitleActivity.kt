@@ -5,7 +5,6 @@ import android.view.View
 import androidx.annotation.ColorRes
 import androidx.annotation.DrawableRes
 import androidx.annotation.StringRes
-import androidx.core.view.isVisible
 import com.talbera.bizlibrary.databinding.BaseActivityNewLayoutBinding
 import com.talbera.bizlibrary.widget.setOnFilterFastClickListener
 import com.talbera.libutil.listener.OnNotDoubleClickListener
@@ -65,7 +64,7 @@ abstract class BaseTitleActivity: BaseActivity2() {
 
         if (functionResId != null) {
             toolBarBinding.tvFunction.setText(functionResId)
-            toolBarBinding.tvFunction.isVisible = true
+            toolBarBinding.tvFunction.visibility = View.VISIBLE
             // functionColor is applied only together with functionResId; a color alone changes
             // nothing.
             if (functionColor != null) {
@@ -83,7 +82,7 @@ abstract class BaseTitleActivity: BaseActivity2() {
 
         if (functionIconResId != null) {
             toolBarBinding.ivFunction.setImageResource(functionIconResId)
-            toolBarBinding.ivFunction.isVisible = true
+            toolBarBinding.ivFunction.visibility = View.VISIBLE
             toolBarBinding.ivFunction.setOnClickListener(object: OnNotDoubleClickListener() {
                 override fun onNotDoubleClick(v: View?) {
                     clickFunction()
@@ -106,7 +105,7 @@ abstract class BaseTitleActivity: BaseActivity2() {
         if (functionTwoIconResId != null) {
             val toolBarBinding = titleViewBinding.layoutToolbar
             toolBarBinding.ivFunctionTwo.setImageResource(functionTwoIconResId)
-            toolBarBinding.ivFunctionTwo.isVisible = true
+            toolBarBinding.ivFunctionTwo.visibility = View.VISIBLE
             toolBarBinding.ivFunctionTwo.setOnClickListener(object : OnNotDoubleClickListener() {
                 override fun onNotDoubleClick(v: View?) {
                     clickFunctionTwo()

@@ -40,5 +40,5 @@ interface AdapterItem2<in T> {
      * @param model    model moudle(数据源)
      * @param position item position
      */
-    fun onUpdateViews(model: T, position: Int)
+    fun onUpdateViews(model: T?, position: Int)
 }

@@ -34,7 +34,7 @@ private suspend fun <T> refreshToken(
                 it.userId = userId!!
                 UserInfoSaveUtil.saveUserInfo(null, it)
                 UserInfoSaveUtil.updateOtherProcessUserInfo(it)
-                GlobalDataHolder.instance().screenEnable = true
+                GlobalDataHolder.instance().isScreenEnable = true
             }
             val finalResult = requestCall()
             if (finalResult?.isSuccess() == true) {
@@ -94,7 +94,7 @@ fun <T> requestApiFlow(
         if (exception.errCode == 100019) {
             // Cleared before the refresh and set back to true only when the refresh returns user
             // data; any other outcome leaves it false.
-            GlobalDataHolder.instance().screenEnable = false
+            GlobalDataHolder.instance().isScreenEnable = false
             // Runs in the collector's context, not Dispatchers.IO, because catch sits below
             // flowOn; the retried result is emitted downstream as if the first call had succeeded.
             refreshToken(requestCall) {

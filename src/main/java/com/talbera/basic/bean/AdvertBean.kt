@@ -1,0 +1,6 @@
+package com.talbera.basic.bean
+
+/**
+ * One advert position of getAdvertList with its pictures.
+ */
+class AdvertBean(val picInfo: List<PicInfoBean>)

@@ -1,0 +1,18 @@
+package com.talbera.basic.bean;
+
+/**
+ * Paging of a list answer: the page just returned (current) and the number of pages (page).
+ */
+public class ApiResultPage {
+
+    private int current;
+    private int page;
+
+    public int getCurrent() {
+        return current;
+    }
+
+    public int getPage() {
+        return page;
+    }
+}

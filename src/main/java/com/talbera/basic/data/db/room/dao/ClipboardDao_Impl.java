@@ -1,0 +1,19 @@
+package com.talbera.basic.data.db.room.dao;
+
+import androidx.room.RoomDatabase;
+
+import java.util.Collections;
+import java.util.List;
+
+@SuppressWarnings({"unchecked", "deprecation"})
+public final class ClipboardDao_Impl implements ClipboardDao {
+  private final RoomDatabase __db;
+
+  public ClipboardDao_Impl(RoomDatabase __db) {
+    this.__db = __db;
+  }
+
+  public static List<Class<?>> getRequiredConverters() {
+    return Collections.emptyList();
+  }
+}

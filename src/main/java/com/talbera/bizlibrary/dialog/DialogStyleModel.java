@@ -1,0 +1,11 @@
+package com.talbera.bizlibrary.dialog;
+
+/**
+ * Button layout of a general dialog.
+ */
+public enum DialogStyleModel {
+    /** Cancel and confirm. */
+    DOUBLE_BUTTON,
+    /** Confirm only. */
+    SINGLE_BUTTON
+}

@@ -1,0 +1,14 @@
+package com.talbera.libutil.commonutil;
+
+import android.content.Context;
+
+/**
+ * dp 转 px。
+ */
+public class DpToPxUtil {
+
+    public static int dip2px(Context context, float dpValue) {
+        float scale = context.getResources().getDisplayMetrics().density;
+        return (int) (dpValue * scale + 0.5f);
+    }
+}

@@ -1,0 +1,18 @@
+package com.talbera.libutil.commonutil;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
+/**
+ * 时间格式化。
+ */
+public class TimeUtil {
+
+    /**
+     * 毫秒时间戳转 "yyyy-MM-dd HH:mm:ss"。
+     */
+    public static String LongToDateTime(long time) {
+        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(new Date(time));
+    }
+}
