@@ -46,9 +46,9 @@ import javax.imageio.ImageIO;
  * need the header "Authorization: Bearer <token>" of a sign-in, else they get code 100019
  * (API_ERROR.UNLAWFUL_LOGIN).
  * Orders are created unpaid and stay unpaid (payment status S01). Play auth points at the
- * cloud-phone stand-in: ws://<host of the request>:<port+1>.
+ * cloud-phone stand-in (CloudPhone, started with this server): ws://<host of the request>:<port+1>.
  *
- * In tests: StubServer s = StubServer.start(0); s.port(); s.requests(); s.stop().
+ * In tests: StubServer s = StubServer.start(0); s.port(); s.requests(); s.phonePackets(); s.stop().
  * From a command line: java -cp gson.jar:classes stubserver.StubServer [port] (prints each request).
  */
 public final class StubServer {
@@ -202,6 +202,7 @@ public final class StubServer {
     private final List<Request> requests = Collections.synchronizedList(new ArrayList<>());
     private HttpServer server;
     private ExecutorService executor;
+    private CloudPhone phone;
     private boolean print;
     private long seq = 1000;
 
@@ -233,6 +234,7 @@ public final class StubServer {
         s.server.setExecutor(s.executor);
         s.server.createContext("/", s::handle);
         s.server.start();
+        s.phone = CloudPhone.start(s.port() + 1);
         return s;
     }
 
@@ -252,15 +254,21 @@ public final class StubServer {
         return smsCodes.get(account);
     }
 
+    /** Every text packet the cloud-phone stand-in (port+1) received, oldest first. */
+    public List<String> phonePackets() {
+        return phone.packets();
+    }
+
     public void stop() {
         server.stop(0);
         executor.shutdownNow();
+        phone.stop();
     }
 
     public static void main(String[] args) throws IOException {
         StubServer s = start(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
         s.print = true;
-        System.out.println("Stub server on http://127.0.0.1:" + s.port() + " (cloud-phone stream expected on port " + (s.port() + 1) + ")");
+        System.out.println("Stub server on http://127.0.0.1:" + s.port() + " (cloud-phone stand-in on port " + (s.port() + 1) + ")");
     }
 
     // ---------------------------------------------------------------- HTTP
@@ -422,10 +430,15 @@ public final class StubServer {
                 if (!c.s("nickName").isEmpty()) u.nickName = c.s("nickName");
                 return null;
             case "/cpCgw/sub/user/profile/set_password": return null;
+            case "/cpCgw/sub/user/profile/rebind":
+                checkCode(c.s("mobile"), c.s("code"));
+                u.mobile = c.s("mobile");
+                return null;
             case "/cpCgw/sub/user/profile/reset_password":
                 checkCode(c.s("acctNo", "mobile"), c.s("code", "smsCode"));
                 return null;
             case "/cpCgw/sub/user/user_closing":
+                checkCode(u.mobile.isEmpty() ? u.acctNo : u.mobile, c.s("code"));
                 accounts.values().remove(u);
                 tokens.values().removeIf(t -> (long) t[0] == u.id);
                 refreshTokens.values().removeIf(t -> (long) t[0] == u.id);
@@ -585,8 +598,10 @@ public final class StubServer {
                 List<Map<String, Object>> out = new ArrayList<>();
                 for (long id : c.ids("insIds")) {
                     visible(u, id);
+                    String deviceToken = "d" + UUID.randomUUID().toString().replace("-", "");
+                    phone.allow(deviceToken, id);
                     out.add(m("insId", id, "protocol", "ws", "gateway", c.host, "ctccGateway", c.host, "cmccGateway", c.host,
-                            "cuccGateway", c.host, "tcpPort", port() + 1, "deviceToken", "d" + UUID.randomUUID().toString().replace("-", ""),
+                            "cuccGateway", c.host, "tcpPort", port() + 1, "deviceToken", deviceToken,
                             "idcInfo", m("defaultLine", "Local", "ctccLine", "Local", "cmccLine", "Local", "cuccLine", "Local")));
                 }
                 return out;
@@ -1178,7 +1193,7 @@ public final class StubServer {
         return m("instanceId", x.id, "groupId", groupOf(x, c.user), "productName", p.name(), "productCode", p.code(),
                 "instanceCode", x.code, "instanceName", x.name, "tagName", x.name, "expTime", x.expTime, "url", c.base,
                 "idcAreaName", "Local", "statusCd", x.expTime < now ? "expired" : "online", "severTime", now, "ransomTime", 0L,
-                "disableReason", "", "enableMark", 1, "freeMark", x.free ? 1 : 0, "rootMark", 0, "customProduct", 0, "maintainMark", 0,
+                "disableReason", "", "enableMark", 0, "freeMark", x.free ? 1 : 0, "rootMark", 0, "customProduct", 0, "maintainMark", 0,
                 "grantControl", 0, "subscriptionMark", 0, "grantStatus", s == null ? 0 : sharedIn ? 2 : 1, "grantEndTime", s == null ? 0L : s.exp,
                 "expReminder", x.expTime - now < DAY ? "Expires within a day" : "", "autoRenewal", 0, "faultMark", 0,
                 "expReminderMark", x.expTime - now < DAY ? 1 : 0, "canUpgrade", !sharedIn && p.rank() < 3 ? 1 : 0, "offlineMark", 0);

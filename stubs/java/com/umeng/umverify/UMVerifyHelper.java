@@ -95,6 +95,11 @@ public class UMVerifyHelper {
     public void removeAuthRegisterXmlConfig() {
     }
 
+    /** No auth page is ever shown here, so its agreement box is never checked. */
+    public boolean queryCheckBoxIsChecked() {
+        return false;
+    }
+
     public void hideLoginLoading() {
     }
 

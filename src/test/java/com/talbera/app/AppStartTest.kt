@@ -15,6 +15,7 @@ import com.talbera.basic.AppHostUtil
 import com.talbera.basic.SingletonHolder
 import com.talbera.basic.data.DataManager
 import com.talbera.libutil.commonutil.MMKVUtil
+import com.talbera.user.activity.LoginActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -69,14 +70,20 @@ class AppStartTest {
         val guide = Robolectric.buildActivity(AppGuidePageActivity::class.java, guideIntent).setup().get()
         show("Guide", guide.window.decorView)
         guide.findViewById<View>(R.id.tv_guide_start).performClick()
-        val mainIntent = waitForStart(guide)
-        assertEquals(MainActivity::class.java.name, mainIntent.component?.className)
+        val started = startedScreens(guide)
+        // Nobody is signed in yet, so the sign-in page opens on top of the main page.
+        assertEquals(listOf(LoginActivity::class.java.name, MainActivity::class.java.name),
+            started.map { it.component?.className })
+        val mainIntent = started.last()
 
-        val main = Robolectric.buildActivity(MainActivity::class.java, mainIntent).setup().get()
+        val mainScreen = Robolectric.buildActivity(MainActivity::class.java, mainIntent).setup()
+        val main = mainScreen.get()
         pump()
         val tabBar = main.findViewById<TabLayout>(R.id.tl_tab_bar)
         show("Main", main.window.decorView)
         assertEquals(View.VISIBLE, tabBar.visibility)
+        assertEquals(3, tabBar.tabCount)
+        mainScreen.pause().stop().destroy()
     }
 
     @Test
@@ -140,6 +147,10 @@ class AppStartTest {
         }
         throw AssertionError("${from.javaClass.simpleName} started no screen")
     }
+
+    /** Every screen started from an activity, the last started first. */
+    private fun startedScreens(from: Activity): List<Intent> =
+        listOf(waitForStart(from)) + generateSequence { shadowOf(from).nextStartedActivity }
 
     /** Prints the texts a screen shows. */
     private fun show(screen: String, root: View) {

@@ -86,7 +86,7 @@ class GroupAdapter(
         notifyDataSetChanged()
     }
 
-    val instanceListMap: Map<Long, List<InstanceBean>>
+    val instanceListMap: MutableMap<Long, MutableList<InstanceBean>>
         get() = mInsListMap
 
     fun cancelSelectAll() {

@@ -7,6 +7,7 @@ public class ApiResultPage {
 
     private int current;
     private int page;
+    private int total;
 
     public int getCurrent() {
         return current;
@@ -14,5 +15,9 @@ public class ApiResultPage {
 
     public int getPage() {
         return page;
+    }
+
+    public int getTotal() {
+        return total;
     }
 }

@@ -10,6 +10,6 @@ class SharingInfoBean(
     val shareAcct: String,
     val beShareAcct: String,
     val shareTime: Long,
-    val severTime: Long,
+    var severTime: Long,
     val instanceList: List<InstanceBean>
 ) : Serializable

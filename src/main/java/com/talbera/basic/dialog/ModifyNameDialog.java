@@ -425,6 +425,10 @@ public class ModifyNameDialog extends BaseDialog {
         maxLength = max;
     }
 
+    public int getEtMaxLength() {
+        return maxLength;
+    }
+
     @Override
     public void onDismiss(DialogInterface dialog) {
         // Any failure while hiding the keyboard is only logged, so dismissal and the listener

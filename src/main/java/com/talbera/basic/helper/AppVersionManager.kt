@@ -30,6 +30,12 @@ class AppVersionManager private constructor() {
             downloadStartTime: Long, downloadEndTime: Long, downloadSize: Long, doneResult: Boolean,
             failureCause: String?
         )
+
+        fun onDialogShow() {}
+
+        fun onClickUpdate() {}
+
+        fun onCloseClick() {}
     }
 
     interface OnQuitDownloadListener {
@@ -75,15 +81,22 @@ class AppVersionManager private constructor() {
         dialog.setUpgradeContent(info.updateContent)
         dialog.setVersionName(info.versionName)
         dialog.setUpgradeIsForcible(forcible)
-        dialog.setUpgradeClick { startUpgrade() }
+        dialog.setUpgradeClick {
+            downloadDoneListener?.onClickUpdate()
+            startUpgrade()
+        }
         dialog.setQuitUpgradeClick {
             quitDownloadListener?.quitDownload()
             cancelVersionUpdate()
             AppExitUtil.exitApp()
         }
-        dialog.setCloseCallback { cancelVersionUpdate() }
+        dialog.setCloseCallback {
+            downloadDoneListener?.onCloseClick()
+            cancelVersionUpdate()
+        }
         upgradeDialog = dialog
         dialog.show(host.supportFragmentManager, "AppUpgradeDialog")
+        downloadDoneListener?.onDialogShow()
         host.supportFragmentManager.executePendingTransactions()
         dialog.showCloseBtn(!forcible)
     }

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -28,15 +29,19 @@ public final class BaseActivityTabLayoutBinding implements ViewBinding {
   public final TabLayout tlTabBar;
 
   @NonNull
+  public final TextView tvTitle;
+
+  @NonNull
   public final ViewPager2 vpContent;
 
   private BaseActivityTabLayoutBinding(@NonNull LinearLayout rootView,
       @NonNull AppCompatImageView ivBack, @NonNull BaseLayoutStatusBinding layoutStatus,
-      @NonNull TabLayout tlTabBar, @NonNull ViewPager2 vpContent) {
+      @NonNull TabLayout tlTabBar, @NonNull TextView tvTitle, @NonNull ViewPager2 vpContent) {
     this.rootView = rootView;
     this.ivBack = ivBack;
     this.layoutStatus = layoutStatus;
     this.tlTabBar = tlTabBar;
+    this.tvTitle = tvTitle;
     this.vpContent = vpContent;
   }
 
@@ -84,6 +89,12 @@ public final class BaseActivityTabLayoutBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.tv_title;
+      TextView tvTitle = rootView.findViewById(id);
+      if (tvTitle == null) {
+        break missingId;
+      }
+
       id = R.id.vp_content;
       ViewPager2 vpContent = rootView.findViewById(id);
       if (vpContent == null) {
@@ -91,7 +102,7 @@ public final class BaseActivityTabLayoutBinding implements ViewBinding {
       }
 
       return new BaseActivityTabLayoutBinding((LinearLayout) rootView, ivBack,
-          binding_layoutStatus, tlTabBar, vpContent);
+          binding_layoutStatus, tlTabBar, tvTitle, vpContent);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -8,12 +8,15 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
+import android.widget.CheckBox;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.fragment.app.FragmentManager;
 
 import com.talbera.bizlibrary.R;
+import com.talbera.libutil.commonutil.MMKVUtil;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -27,6 +30,7 @@ public class GeneralNotImgDialog extends BaseGeneralDialog {
     private String cancelText;
     private Function0<Unit> dialogCancelListener;
     private boolean showTitle = true;
+    private String selectTipKey;
 
     public String getCancelText() {
         return cancelText;
@@ -44,6 +48,25 @@ public class GeneralNotImgDialog extends BaseGeneralDialog {
         this.showTitle = showTitle;
     }
 
+    /**
+     * Offers "don't show again": confirming with it ticked stores key as false, and a later dialog
+     * with the same key confirms at once instead of showing.
+     */
+    public void configSelectTip(String key) {
+        this.selectTipKey = key;
+    }
+
+    @Override
+    public void show(FragmentManager manager) {
+        if (selectTipKey != null && !MMKVUtil.decodeBoolean(selectTipKey, true)) {
+            if (getDialogConfirmListener() != null) {
+                getDialogConfirmListener().invoke();
+            }
+            return;
+        }
+        super.show(manager);
+    }
+
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
@@ -56,6 +79,8 @@ public class GeneralNotImgDialog extends BaseGeneralDialog {
         TextView tvDescription = mRootView.findViewById(R.id.tv_description);
         TextView tvCancel = mRootView.findViewById(R.id.tv_cancel);
         TextView tvConfirm = mRootView.findViewById(R.id.tv_confirm);
+        CheckBox cbSelectTip = mRootView.findViewById(R.id.cb_select_tip);
+        cbSelectTip.setVisibility(selectTipKey == null ? View.GONE : View.VISIBLE);
         tvTitle.setText(getTitle());
         tvTitle.setVisibility(showTitle && !TextUtils.isEmpty(getTitle()) ? View.VISIBLE : View.GONE);
         tvDescription.setText(getDescription());
@@ -74,6 +99,9 @@ public class GeneralNotImgDialog extends BaseGeneralDialog {
             }
         });
         tvConfirm.setOnClickListener(v -> {
+            if (selectTipKey != null && cbSelectTip.isChecked()) {
+                MMKVUtil.encode(selectTipKey, false);
+            }
             dismissAllowingStateLoss();
             if (getDialogConfirmListener() != null) {
                 getDialogConfirmListener().invoke();

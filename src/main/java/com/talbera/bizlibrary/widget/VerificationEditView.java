@@ -20,7 +20,7 @@ public class VerificationEditView extends AppCompatEditText {
         void onInput();
     }
 
-    private static final int CODE_LENGTH = 4;
+    private static final int CODE_LENGTH = 6;
 
     private OnInputListener onInputListener;
 
@@ -51,6 +51,10 @@ public class VerificationEditView extends AppCompatEditText {
                 }
             }
         });
+    }
+
+    public void clearCode() {
+        setText("");
     }
 
     public void setOnInputListener(OnInputListener listener) {

@@ -156,7 +156,7 @@ class AppStartStopManageActivity : BaseTitleActivity() {
             }
         })
         viewBinding.tvReload.setOnFilterFastClickListener {
-            viewModel.loadAppList(selectedInsIds)
+            viewModel.getAppList(selectedInsIds)
         }
         // Keeps operateType and the dialog text in step with the chosen radio button.
         viewBinding.radioGroup.setOnCheckedChangeListener { _, checkedId -> onOperateTypeChanged(
@@ -189,7 +189,7 @@ class AppStartStopManageActivity : BaseTitleActivity() {
         }
         // The first load runs after all listeners are attached, so its result and error states are
         // handled by the observers.
-        viewModel.loadAppList(selectedInsIds)
+        viewModel.getAppList(selectedInsIds)
     }
 
     /**
@@ -210,7 +210,7 @@ class AppStartStopManageActivity : BaseTitleActivity() {
             appList.observe(this@AppStartStopManageActivity, EventObserver { list ->
                 this@AppStartStopManageActivity.appList.clear()
                 // The adapter now reads the list delivered by the view model.
-                this@AppStartStopManageActivity.appList = list
+                this@AppStartStopManageActivity.appList = list.toMutableList()
                 // An empty result is not a failure, so the empty state hides the reload button,
                 // unlike the error observer.
                 if (this@AppStartStopManageActivity.appList.isEmpty()) {

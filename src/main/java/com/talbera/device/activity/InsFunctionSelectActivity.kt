@@ -109,14 +109,14 @@ class InsFunctionSelectActivity : BaseTitleActivity() {
                 }
             }
             adapter = GroupAdapter(type, "", this@InsFunctionSelectActivity)
-            adapter.isLimitCount = true
+            adapter.setLimitCount(true)
 
-            adapter.setGroupManageAdapterCallback(object :
+            adapter.groupManageAdapterCallback = object :
                 GroupAdapter.GroupManageAdapterCallback {
                 override fun changeGroup(bean: GroupBean) {
                 }
 
-                override fun getAllSelectData(groupBeanList: List<GroupBean>, position: Int) {
+                override fun getAllSelectData(groupBeanList: MutableList<GroupBean>, position: Int) {
                     submitGroups(groupBeanList)
                 }
 
@@ -144,20 +144,20 @@ class InsFunctionSelectActivity : BaseTitleActivity() {
 
                 // Deselecting any instance or group unchecks select-all. Selecting never checks it
                 // again.
-                override fun switchInstanceChange(bean: InstanceBean, selected: Boolean) {
+                override fun switchInstanceChange(bean: InstanceBean?, selected: Boolean) {
                     if (!selected){
                         Clog.d("GroupAdapter", "switchInstanceChange  cbAllSelect.isChecked = false")
                         cbAllSelect.isChecked = false
                     }
                 }
 
-                override fun switchGroupChange(bean: GroupBean, selected: Boolean) {
+                override fun switchGroupChange(bean: GroupBean?, selected: Boolean) {
                     if (!selected){
                         Clog.d("GroupAdapter", "switchGroupChange  cbAllSelect.isChecked = false")
                         cbAllSelect.isChecked = false
                     }
                 }
-            })
+            }
             elvListView.setAdapter(adapter)
             //选中的数据
             if (selectedInstances.isNotEmpty()) {
@@ -197,7 +197,7 @@ class InsFunctionSelectActivity : BaseTitleActivity() {
 
     private fun onGroupExpanded(groupPos: Int) {
         val group = adapter.getGroup(groupPos) as GroupBean
-        val instances = adapter.getInstanceListMap()[group.groupId]
+        val instances = adapter.instanceListMap[group.groupId]
 
         // Requests only when the group has never loaded or has fewer instances than
         // group.instanceCount. Fully loaded groups are not fetched again on expand.
@@ -209,7 +209,7 @@ class InsFunctionSelectActivity : BaseTitleActivity() {
     }
 
     fun submitSelection() {
-        val instances = adapter.getSelectedInsList()
+        val instances = adapter.selectedInsList
         if (instances.isEmpty()) return
 
         // Builds a comma-separated id string, e.g. ids 11, 12, 13 give "11,12,13". The empty check
@@ -222,11 +222,11 @@ class InsFunctionSelectActivity : BaseTitleActivity() {
         // Unlisted types do nothing. type_replace only shows a toast.
         when (functionType) {
             "type_transfer" -> GlobalJumpUtil.launchTransferDevice(
-                this, adapter.getSelectedInsList()
+                this, adapter.selectedInsList
             )
 
             "type_newPhone" -> GlobalJumpUtil.launchNewParams(
-                this, adapter.getSelectedInsList()
+                this, adapter.selectedInsList
             )
 
             "type_clear" -> {
@@ -253,7 +253,7 @@ class InsFunctionSelectActivity : BaseTitleActivity() {
 
             "type_app_start_stop" -> {
                 GlobalJumpUtil.launchBatchAppStartOrStop(
-                    this, adapter.getSelectedInsList()
+                    this, adapter.selectedInsList
                 )
             }
 
@@ -272,18 +272,18 @@ class InsFunctionSelectActivity : BaseTitleActivity() {
 
             "type_upload" -> {
                 GlobalJumpUtil.launchUpload(
-                    this, adapter.getSelectedInsList()
+                    this, adapter.selectedInsList
                 )
             }
 
             "type_sharing" -> {
                 GlobalJumpUtil.launchSharing(
-                    this, adapter.getSelectedInsList()
+                    this, adapter.selectedInsList
                 )
             }
 
             "type_batch_renewal" -> {
-                GlobalJumpUtil.launchRedeemCodeRenewal(this, adapter.getSelectedInsList())
+                GlobalJumpUtil.launchRedeemCodeRenewal(this, adapter.selectedInsList)
             }
             else -> {
 
@@ -359,13 +359,13 @@ class InsFunctionSelectActivity : BaseTitleActivity() {
 
                 //该分组下的实例列表
                 val group = it.second
-                val instances = adapter.getInstanceListMap()
+                val instances = adapter.instanceListMap
                 when {
                     // The first page is stored straight into the adapter's map. Later pages are
                     // merged, skipping instanceIds already present, so a repeated request adds no
                     // duplicates.
                     instances[group.groupId].isNullOrEmpty() -> {
-                        instances[group.groupId] = it.first.data!!
+                        instances[group.groupId] = it.first.data!!.toMutableList()
                     }
 
                     else -> {

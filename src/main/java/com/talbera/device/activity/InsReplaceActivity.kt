@@ -57,7 +57,7 @@ class InsReplaceActivity : BaseTitleActivity() {
         titleViewBinding.layoutStatus.tvPageRefresh.setOnClickListener(object : OnNotDoubleClickListener() {
             override fun onNotDoubleClick(v: View?) {
                 // Retries the rules fetch with the same instance ids.
-                viewModel.fetchReplaceRules(InsDataHelper.getInstance().getInsIds(instances))
+                viewModel.getReplaceRule(InsDataHelper.getInstance().getInsIds(instances))
             }
         })
     }
@@ -129,6 +129,6 @@ class InsReplaceActivity : BaseTitleActivity() {
         }
         initView()
         observeData()
-        viewModel.fetchReplaceRules(InsDataHelper.getInstance().getInsIds(instances))
+        viewModel.getReplaceRule(InsDataHelper.getInstance().getInsIds(instances))
     }
 }

@@ -432,7 +432,7 @@ class InsSharingActivity : BaseTitleActivity() {
         viewModel.apply {
             createFail.observe(this@InsSharingActivity, EventObserver {
                 // A null result or an empty fail list both count as full success.
-                if (it == null || it.getFailList().isEmpty()) {
+                if (it == null || it.failList.isEmpty()) {
                     ToastHelper.show(resources.getString(R.string.device_sharing_all_success))
                     // These activities are closed by name before relaunching the sharing manager,
                     // so only one copy of it remains on the stack.
@@ -444,7 +444,7 @@ class InsSharingActivity : BaseTitleActivity() {
                 } else {
                     // On partial failure, the dialog gets the total and the failed entries, and it
                     // runs the same navigation when it is closed.
-                    val dialog: BaseDialog = SharingResultDialog(instanceList.size, it.getFailList()) {
+                    val dialog: BaseDialog = SharingResultDialog(instanceList.size, it.failList) {
                         ActivityStackMgr.getInstance()
                             .finishActivityByName("SharingManageActivity")
                         ActivityStackMgr.getInstance()

@@ -34,7 +34,7 @@ class InsSharingInfoActivity : BaseTitleActivity() {
     private val sharingModel by lazy {
         ViewModelProvider(this, DeviceViewModelFactory(this)).get(SharingModel::class.java)
     }
-    private val selectedInstances = mutableListOf<InstanceBean>()
+    internal val selectedInstances = mutableListOf<InstanceBean>()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Inflated before super.onCreate because getContentLayout returns this lateinit binding's
@@ -59,7 +59,7 @@ class InsSharingInfoActivity : BaseTitleActivity() {
         if (sharingType == 0) {
             setTitleBar(
                 R.string.device_already_shared_info,
-                extRightTextInt = R.string.device_add_sharing_time
+                functionResId = R.string.device_add_sharing_time
             )
             viewBinding.rlBeAccount.visibility = View.VISIBLE
             viewBinding.rlAlreadyAccount.visibility = View.GONE
@@ -122,7 +122,7 @@ class InsSharingInfoActivity : BaseTitleActivity() {
             }
         })
 
-        sharingModel.createFail.observe(this, EventObserver { list ->
+        sharingModel.config.observe(this, EventObserver { list ->
             Clog.d("MainActivity", "getConfigSuccess:$list")
             // This appends rather than replaces, so repeated loads can leave duplicate keys.
             // clickFunction keeps the last parseable match.
@@ -335,7 +335,7 @@ class InsSharingInfoActivity : BaseTitleActivity() {
         val dialog =
             SharingAddTimeDialog(minAddMaxSharedTime,selectedInstances)
         // Reads selectedInstances when confirmed, so the filtered list is what gets sent.
-        dialog.setOnConfirm { time, durationType ->
+        dialog.onConfirm = { time, durationType ->
             sharingModel.shareAddTime(
                 InsDataHelper.getInstance().getInsIds(selectedInstances),
                 time,

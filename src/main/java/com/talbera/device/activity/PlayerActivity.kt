@@ -49,6 +49,7 @@ import com.talbera.device.adapter.LineSwitchAdapter
 import com.talbera.device.bean.ClipboardInfoOfUser
 import com.talbera.device.bean.DeviceLocalInfo
 import com.talbera.device.bean.HoverBtnInfo
+import com.talbera.device.bean.SideMenuType
 import com.talbera.device.bean.toJson
 import com.talbera.device.biz.player.floatwindown.FloatWindowManager
 import com.talbera.device.biz.player.sdk.PlaySDKCallbackManager
@@ -74,7 +75,7 @@ import com.sdk.cphone.coresdk.CPhoneControlCallBack
 import com.sdk.cphone.coresdk.SDKLogUtil
 import com.sdk.cphone.coresdk.enums.ResolutionLevel
 import com.sdk.cphone.coresdk.enums.ScanCode
-import kotlin.reflect.KFunction
+import kotlin.reflect.KFunction1
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -89,7 +90,7 @@ import org.json.JSONObject
 class PlayerActivity : BaseActivity2() {
     private val tag = "PlayerActivity"
 
-    private val sdkManager = PlaySDKManager(this)
+    internal val sdkManager = PlaySDKManager(this)
     private val sdkCallbackManager = PlaySDKCallbackManager(this)
     private val floatWindowManager = FloatWindowManager(this)
     private val playerStateManager = SideMenuController(this)
@@ -122,16 +123,16 @@ class PlayerActivity : BaseActivity2() {
     private var instanceSwitching = false
     private var fpsVisible: Boolean = false
 
-    private lateinit var viewBinding: DeviceActivityPlayerBinding
+    internal lateinit var viewBinding: DeviceActivityPlayerBinding
     private var clipboardDialog: ClipboardDialog? = null
 
-    private var floatView: PlayerFloatView? = null
+    internal var floatView: PlayerFloatView? = null
     private var showModel: Boolean = false //显示模式标记
 
     //底部导航栏显示状态
     private var showNavigationToolbar: Boolean = false
 
-    private var errorDialog: GeneralNotImgDialog? = null
+    internal var errorDialog: GeneralNotImgDialog? = null
     private var occupiedDialog: GeneralNotImgDialog? = null
     private var loseControlDialog: GeneralNotImgDialog? = null
 
@@ -634,7 +635,7 @@ class PlayerActivity : BaseActivity2() {
         val mmkvKey = "device_local_info_prefix$userId${currentInstance?.instanceId ?: 0L}"
         MMKVUtil.encode(mmkvKey, localInfo.toJson())
 
-        val userClipboard = ClipboardInfoOfUser(playerStateManager.clipboardList)
+        val userClipboard = ClipboardInfoOfUser(playerStateManager.getClipboardList())
         MMKVUtil.encode(
             "device_local_clipboard_info$userId",
             userClipboard.toJson()
@@ -653,7 +654,7 @@ class PlayerActivity : BaseActivity2() {
         fitPlayViewSize(property.first, property.second)
         //读取本地保存的剪贴板数据
         loadDeviceLocalInfo()?.let {
-            val clipboard = playerStateManager.clipboardList
+            val clipboard = playerStateManager.getClipboardList()
             clipboard.clear()
             clipboard.addAll(it.listClipboardInfo)
         }
@@ -662,7 +663,7 @@ class PlayerActivity : BaseActivity2() {
     private fun initFpsView() {
         viewBinding.llFps.visibility = if (fpsVisible) View.VISIBLE else View.GONE
         viewBinding.tvFps.text = resources.getString(R.string.device_fps).format("50")
-        sdkManager.fps.observe(this) {
+        sdkManager.getFps().observe(this) {
             viewBinding.tvFps.text = resources.getString(R.string.device_fps).format(it)
             controlMenuDialog?.updateFps(it!!)
         }
@@ -672,7 +673,7 @@ class PlayerActivity : BaseActivity2() {
     private fun observeSignalData() {
         // The RTT sets three colour tiers: 0..59 ms, 60..149 ms, and everything else, including
         // negative values. For example, 75 ms gets the middle tier.
-        sdkManager.rtt.observe(this) {
+        sdkManager.getRtt().observe(this) {
             floatView?.setNetworkSpeed(it!!)
 
             // RTT feeds adjustAutoQuality only while sdkManager.isAudioEnabled() is true.
@@ -741,7 +742,7 @@ class PlayerActivity : BaseActivity2() {
             viewBinding.llNetwork.setBackgroundResource(bgId)
         }
 
-        sdkManager.lineRtt.observe(this) {
+        sdkManager.getLineRtt().observe(this) {
             Clog.d("LineNetwork", "data:$it")
             // Keys are LineTag names. Unknown keys use the default label. The labels are the same
             // strings used as line titles in showLineSwitchPopup.
@@ -770,7 +771,7 @@ class PlayerActivity : BaseActivity2() {
         controlMenuDialog = DeviceControlMenuDialog(
             this,
             sdkManager.isViewEnabled(),
-            playerStateManager.levelOptions,
+            playerStateManager.getLevelOptions(),
             orientation,
             showModel
         ) {
@@ -845,10 +846,10 @@ class PlayerActivity : BaseActivity2() {
             data,
             currentInstance!!,
             { instanceId ->
-                viewModel.loadInstances(instanceId)
+                viewModel.loadInstancesByGroupId(instanceId)
             }, { instance, instances ->
                 LogWrite.i("player", "switch instance click reconnect Device")
-                sdkCallbackManager.setReconnect(true)
+                sdkCallbackManager.setNeedReconnect(true)
                 getInstanceList().run {
                     clear()
                     addAll(instances)
@@ -915,8 +916,8 @@ class PlayerActivity : BaseActivity2() {
                 floatView?.setAlignWindow(Gravity.LEFT)
                 floatView?.layoutParams = layoutParams
             } else {
-                val hoverBtnMargingTop = hoverBtnInfo.marginTop
-                val hoverBtnMargingLeft = hoverBtnInfo.marginLeft
+                val hoverBtnMargingTop = hoverBtnInfo.topMargin
+                val hoverBtnMargingLeft = hoverBtnInfo.leftMargin
                 // A saved position beyond the current parent size falls back to the top-left
                 // corner. A position exactly at the edge is kept.
                 if (hoverBtnMargingTop > screenHeight || hoverBtnMargingLeft > screenWidth) { // 恢复默认位置
@@ -995,7 +996,7 @@ class PlayerActivity : BaseActivity2() {
                     LogWrite.i("player", "switch line use sdk to stop play")
                     sdkManager.stopPlayback(false)
                     LogWrite.i("player", "switch line use sdk to start play")
-                    sdkManager.attachAndPlay()
+                    sdkManager.initAndStartPlay()
                     viewBinding.tvSignal.text = it.title + "0ms"
                     popupWindow.dismiss()
                 }
@@ -1044,13 +1045,13 @@ class PlayerActivity : BaseActivity2() {
         }
         loadPreviewImage()
         updateUiState()
-        viewModel.send(
+        viewModel.getPlayAuthInfo(
             instanceBean
         )
     }
 
     private fun observeViewModel() {
-        viewModel.playerResult().observe(this, EventObserver {
+        viewModel.playersLiveData.observe(this, EventObserver {
             // An empty result is an error, and only the first player bean is used.
             if (it.first.isEmpty()) {
                 with(API_ERROR.RESULT_DATA_EMPTY) {
@@ -1088,7 +1089,7 @@ class PlayerActivity : BaseActivity2() {
                 )
 
                 applyInstanceSettings()
-                sdkManager.attachAndPlay()
+                sdkManager.initAndStartPlay()
 
                 // After a switch the preview is hidden and the player view stays invisible until
                 // refreshPlayViewLayout shows it.
@@ -1101,20 +1102,20 @@ class PlayerActivity : BaseActivity2() {
             }
         })
 
-        viewModel.playerError().observe(this, EventObserver {
+        viewModel.errorLiveData.observe(this, EventObserver {
             showErrorDialog(it.first, 804002, it.second)
         })
 
-        viewModel.groupList().observe(this, EventObserver {
+        viewModel.groupsLiveData.observe(this, EventObserver {
             showInstanceListDialog(it)
         })
 
-        viewModel.groupInstances().observe(this, EventObserver {
+        viewModel.instancesLiveData.observe(this, EventObserver {
             updateInstanceListDialog(it.first, it.second)
         })
 
         // The event is consumed with no action.
-        viewModel.playEvent().observe(this, EventObserver {
+        viewModel.errorMessageLiveData.observe(this, EventObserver {
         })
 
         // 权限变化后重新连接
@@ -1170,7 +1171,7 @@ class PlayerActivity : BaseActivity2() {
     }
 
     fun setVolume(level: Int) {
-        sdkManager.setVolumeLevel(level)
+        sdkManager.setPlayState(level)
     }
 
     fun setPlayerFlag(enabled: Boolean) {
@@ -1180,7 +1181,7 @@ class PlayerActivity : BaseActivity2() {
     fun showClipboardDialog() {
         if (clipboardDialog == null) {
             clipboardDialog = ClipboardDialog(
-                playerStateManager.clipboardList
+                playerStateManager.getClipboardList()
             ) {
                 // Text longer than 3000 characters is refused with a toast instead of being
                 // pasted.
@@ -1227,7 +1228,7 @@ class PlayerActivity : BaseActivity2() {
     }
 
     fun startInstanceSwitch() {
-        viewModel.loadGroups()
+        viewModel.loadDeviceGroups()
         instanceSwitching = true
     }
 
@@ -1355,8 +1356,8 @@ class PlayerActivity : BaseActivity2() {
         this.playerBean = playerBean
     }
 
-    fun getStateFlow(): KFunction<Unit> {
-        return playerStateManager::setSoundOn
+    fun getStateFlow(): KFunction1<SideMenuType, Unit> {
+        return playerStateManager::onSideMenuClick
     }
 
     fun getControlCallBack(): CPhoneControlCallBack = sdkCallbackManager
@@ -1518,7 +1519,7 @@ class PlayerActivity : BaseActivity2() {
      */
     fun setResolution(levelIndex: Int) {
         sdkManager.setQuality(levelIndex)
-        sdkCallbackManager.setAutoStart(true)
+        sdkCallbackManager.setPendingQualityToast(true)
         if (levelIndex == 0) {
             sdkManager.setAutoQuality(true)
         } else {
@@ -1531,7 +1532,7 @@ class PlayerActivity : BaseActivity2() {
         if (!sdkManager.isAudioEnabled()) {
             var message = resources.getString(R.string.device_quality_changed_successfully)
             // A quality that matches none of the four constants keeps the generic message.
-            when (sdkManager.quality) {
+            when (sdkManager.getQuality()) {
                 Constants.QUALITY_HIGH_DEFINITION -> {
                     message = resources.getString(R.string.device_quality_changed_to_successfully)
                         .format(resources.getString(R.string.device_hd))
@@ -1558,15 +1559,15 @@ class PlayerActivity : BaseActivity2() {
     }
 
     fun restoreResolution() {
-        if (sdkManager.quality != Constants.QUALITY_AUTO) {
-            sdkManager.setResolutionLevel(ResolutionLevel.Companion.valueOf(sdkManager.quality))
+        if (sdkManager.getQuality() != Constants.QUALITY_AUTO) {
+            sdkManager.setResolutionLevel(ResolutionLevel.Companion.valueOf(sdkManager.getQuality()))
         } else {
             sdkManager.setAutoQuality(true)
         }
     }
 
     fun getResolutionLevel(): Int {
-        return sdkManager.quality
+        return sdkManager.getQuality()
     }
 
     fun getSwitchQueue(): ArrayList<InstanceBean> {
@@ -1578,7 +1579,7 @@ class PlayerActivity : BaseActivity2() {
     }
 
     fun isFloatWindowShowing(): Boolean {
-        return floatWindowManager.isShowFloatWindow()
+        return floatWindowManager.isShowFloatWindow
     }
 
     fun isFpsVisible(): Boolean {
@@ -1825,8 +1826,8 @@ class PlayerActivity : BaseActivity2() {
             floatView?.setAlignWindow(Gravity.LEFT)
             floatView?.layoutParams = layoutParams
         } else {
-            val hoverBtnMargingTop = hoverBtnInfo.marginTop
-            val hoverBtnMargingLeft = hoverBtnInfo.marginLeft
+            val hoverBtnMargingTop = hoverBtnInfo.topMargin
+            val hoverBtnMargingLeft = hoverBtnInfo.leftMargin
             if (hoverBtnMargingTop > screenHeight || hoverBtnMargingLeft > screenWidth) { // 恢复默认位置
                 layoutParams.leftMargin = 0
                 layoutParams.topMargin = 0
@@ -1839,12 +1840,12 @@ class PlayerActivity : BaseActivity2() {
     }
 
     /**
-     * The countdown, the muting and stoppedByLifecycle apply only when sdkManager.playState is 1.
+     * The countdown, the muting and stoppedByLifecycle apply only when sdkManager.getPlayState() is 1.
      * In any other state onStop only saves settings.
      */
     override fun onStop() {
         super.onStop()
-        if (sdkManager.playState == 1) {
+        if (sdkManager.getPlayState() == 1) {
             LogWrite.i("player", "activity onStop Countdown start")
             startDeviceConnectCountdown()
 
@@ -1873,12 +1874,12 @@ class PlayerActivity : BaseActivity2() {
         // per-user key so it is shared across instances.
         floatView?.also {
             it.hide()
-            val deviceLocalInfo = DeviceLocalInfo(showModel, showNavigationToolbar, ArrayList<ClipboardEntity>(), sdkManager.quality)
+            val deviceLocalInfo = DeviceLocalInfo(showModel, showNavigationToolbar, ArrayList<ClipboardEntity>(), sdkManager.getQuality())
             val userId = MMKVUtil.decodeString("userId", "")
             val mmkvKey =
                 "device_local_info_prefix$userId${currentInstance?.instanceId ?: 0L}"
             MMKVUtil.encode(mmkvKey, deviceLocalInfo.toJson())
-            val userClipboard = ClipboardInfoOfUser(playerStateManager.clipboardList)
+            val userClipboard = ClipboardInfoOfUser(playerStateManager.getClipboardList())
             MMKVUtil.encode(
                 "device_local_clipboard_info$userId",
                 userClipboard.toJson()
@@ -1894,7 +1895,7 @@ class PlayerActivity : BaseActivity2() {
         super.onDestroy()
         countdownJob?.cancel()
         currentTimer.cancel()
-        floatWindowManager.floatPermissionResult?.release()
+        floatWindowManager.floatPermissionResult?.clearRefs()
         orientationListener?.disable()
     }
 

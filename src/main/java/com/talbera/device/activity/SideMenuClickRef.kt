@@ -6,7 +6,7 @@ import com.talbera.device.biz.player.sidemenu.SideMenuController
 /**
  * Forwards each selected menu type unchanged to the controller's click callback.
  */
-class SideMenuClickRef(
+internal class SideMenuClickRef(
     private val controller: SideMenuController
 ) : (SideMenuType) -> Unit {
     override fun invoke(type: SideMenuType) {
@@ -14,6 +14,6 @@ class SideMenuClickRef(
     }
 
     fun onSideMenuItemSelected(type: SideMenuType) {
-        controller.controlMenuItemOnclickCallback(type)
+        controller.onSideMenuClick(type)
     }
 }

@@ -187,7 +187,7 @@ class TransferDeviceRecordActivity : BaseTitleActivity() {
         super.onCreate(savedInstanceState)
         setTitleBar(
             R.string.device_transfer_record,
-            headRightIcon = R.drawable.base_ic_warn
+            functionIconResId = R.drawable.base_ic_warn
         )
         // The view is set up before observers are registered, so the adapter exists when the first
         // result arrives.
@@ -198,7 +198,7 @@ class TransferDeviceRecordActivity : BaseTitleActivity() {
     }
 
     override fun clickFunction() {
-        val dialog: BaseGeneralDialog = GeneralNotImgDialog()
+        val dialog = GeneralNotImgDialog()
         val res = this@TransferDeviceRecordActivity.resources
         dialog.apply {
             setTitle(res.getString(R.string.base_note))

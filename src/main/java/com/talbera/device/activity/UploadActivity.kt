@@ -361,7 +361,7 @@ class UploadActivity : BaseActivity2(), IUploadActivityInterFace {
                 position: Int,
                 data: InstanceBean
             ) {
-                vb.tvName.text = data.displayName
+                vb.tvName.text = data.instanceName
             }
         }
     }

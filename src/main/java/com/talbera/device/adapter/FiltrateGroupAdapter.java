@@ -152,9 +152,9 @@ public class FiltrateGroupAdapter extends RecyclerView.Adapter<FiltrateGroupAdap
 
     class ViewHolder extends RecyclerView.ViewHolder {
 
-        @BindView
+        @BindView(R.id.tv_name)
         public TextView tv_name;
-        @BindView
+        @BindView(R.id.iv_arrow)
         public ImageView iv_arrow;
         public RelativeLayout rlItemView;
 

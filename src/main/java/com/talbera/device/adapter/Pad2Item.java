@@ -57,61 +57,61 @@ public class Pad2Item extends BaseInstanceItem {
     private InstanceUpdatePresenter statusBinder = new InstanceUpdatePresenter(this);
     private TimedRenovatePresenter remainTimeHelper = new TimedRenovatePresenter(this);
     private ClickEnterPresenter actionHelper = new ClickEnterPresenter(this);
-    @BindView
+    @BindView(R.id.cv_loading)
     CustomLoadingAnimView cvLoading;
     View itemView;
     // 续费按钮
-    @BindView
+    @BindView(R.id.tvPadRenew)
     TextView tvPadRenew;
     // 手机名称
-    @BindView
+    @BindView(R.id.tv_pad_name)
     TextView tvPadName;
     // 剩余时间
-    @BindView
+    @BindView(R.id.tv_pad_remain_time)
     TextView tvPadRemainTime;
     // 产品型号
-    @BindView
+    @BindView(R.id.tv_product_name)
     TextView tvProductName;
     // 云机状态
-    @BindView
+    @BindView(R.id.icon_pad_state)
     ImageView iconPadState;
     // 云机授权信息
-    @BindView
+    @BindView(R.id.iv_pad_auth_state)
     ImageView ivPadAuthState;
-    @BindView
+    @BindView(R.id.iv_pad_manage)
     ImageView ivPadManage;
     // 点击区域
-    @BindView
+    @BindView(R.id.click_view)
     View clickView;
     //异常实例界面
-    @BindView
+    @BindView(R.id.rlPadAbnormal)
     RelativeLayout rlPadAbnormal;
-    @BindView
+    @BindView(R.id.iv_tips)
     ImageView mImgTips;
-    @BindView
+    @BindView(R.id.tv_tips)
     TextView mTvTips;
-    @BindView
+    @BindView(R.id.tv_remind)
     TextView mTvRemind;
-    @BindView
+    @BindView(R.id.tv_pad_function_1)
     TextView mTvPadFunction;
-    @BindView
+    @BindView(R.id.tv_pad_function_2)
     TextView mTvPadFunction2;
-    @BindView
+    @BindView(R.id.rlt_pad)
     CardView rltPad;
-    @BindView
+    @BindView(R.id.ll_notice_expire)
     LinearLayout llNoticeExpire;
-    @BindView
+    @BindView(R.id.tv_notice_msg)
     TextView tvNoticeMsg;
-    @BindView
+    @BindView(R.id.iv_notice_expire_close)
     ImageView ivNoticeExpireClose;
-    @BindView
+    @BindView(R.id.screen_shot_iv)
     RoundImageView screenShotIv;
-    @BindView
+    @BindView(R.id.tv_hint_share_screen)
     TextView tvHintShareScreen;
-    @BindView
+    @BindView(R.id.rl_detail_bg)
     @Nullable
     View rlDetailBg;
-    @BindView
+    @BindView(R.id.fl_cv_loading)
     FrameLayout flCvLoading;
 
     public Pad2Item(PresenterListener listener) {
@@ -248,7 +248,7 @@ public class Pad2Item extends BaseInstanceItem {
             return;
         }
         if (listener != null) {
-            listener.onManageItem(this);
+            listener.bindItem(this);
         }
     }
 

@@ -50,55 +50,55 @@ import java.util.List;
  * 云手机列表项
  */
 public class Pad4Item extends BaseInstanceItem {
-    @BindView
+    @BindView(R.id.click_view)
     View clickView;
 
-    @BindView
+    @BindView(R.id.screen_shot_iv)
     RoundImageView screenShotIv;
-    @BindView
+    @BindView(R.id.rlt_pad)
     CardView rltPad;
-    @BindView
+    @BindView(R.id.tv_hint_share_screen)
     TextView tvHintShareScreen;
 
-    @BindView
+    @BindView(R.id.icon_pad_state)
     ImageView iconPadState;
-    @BindView
+    @BindView(R.id.tv_product_name)
     TextView tvProductName;
-    @BindView
+    @BindView(R.id.tv_pad_name)
     TextView tvPadName;
-    @BindView
+    @BindView(R.id.tvPadRenew)
     TextView tvPadRenew;
     @Nullable
-    @BindView
+    @BindView(R.id.rl_detail_bg)
     View rlDetailBg;
 
-    @BindView
+    @BindView(R.id.iv_pad_auth_state)
     ImageView ivPadAuthState;
 
-    @BindView
+    @BindView(R.id.iv_notice_expire_close)
     ImageView ivNoticeExpireClose;
 
-    @BindView
+    @BindView(R.id.tv_notice_msg)
     TextView tvNoticeMsg;
-    @BindView
+    @BindView(R.id.iv_pad_manage)
     ImageView ivPadManage;
-    @BindView
+    @BindView(R.id.ll_notice_expire)
     LinearLayout llNoticeExpire;
-    @BindView
+    @BindView(R.id.fl_cv_loading)
     FrameLayout flCvLoading;
-    @BindView
+    @BindView(R.id.cv_loading)
     CustomLoadingAnimView cvLoading;
-    @BindView
+    @BindView(R.id.rlPadAbnormal)
     RelativeLayout rlPadAbnormal;
-    @BindView
+    @BindView(R.id.iv_tips)
     ImageView mImgTips;
-    @BindView
+    @BindView(R.id.tv_tips)
     TextView mTvTips;
-    @BindView
+    @BindView(R.id.tv_remind)
     TextView mTvRemind;
-    @BindView
+    @BindView(R.id.tv_pad_function_1)
     TextView mTvPadFunction;
-    @BindView
+    @BindView(R.id.tv_pad_function_2)
     TextView mTvPadFunction2;
     View rootView;
 
@@ -252,7 +252,7 @@ public class Pad4Item extends BaseInstanceItem {
             return;
         }
         if (listener != null) {
-            listener.onPadManageClick(this);
+            listener.bindItem(this);
         }
     }
 

@@ -22,36 +22,36 @@ import com.talbera.libutil.listener.OnNotDoubleClickListener
 /**
  * 实例管理列表item
  */
-class PadListItem(private val callback: PadListItemCallback) : AdapterItem<InstanceBean?> {
+class PadListItem(private val callback: PadListItemCallback) : AdapterItem<InstanceBean> {
     /**
      * Every field is injected by view binding before onUpdateViews runs; touching one earlier
      * throws because it is lateinit.
      */
-    @BindView
+    @BindView(R.id.iv_instance_icon)
     lateinit var ivInstanceIcon: ImageView
 
-    @BindView
+    @BindView(R.id.tv_instance_name)
     lateinit var tvInstanceName: TextView
 
-    @BindView
+    @BindView(R.id.tv_instance_left_time)
     lateinit var tvInstanceLeftTime: TextView
 
-    @BindView
+    @BindView(R.id.tv_product_name)
     lateinit var tvProductName: TextView
 
-    @BindView
+    @BindView(R.id.iv_manage)
     lateinit var ivManage: AppCompatImageView
 
-    @BindView
+    @BindView(R.id.iv_renew_upgrade)
     lateinit var ivRenewUpgrade: AppCompatImageView
 
-    @BindView
+    @BindView(R.id.ll_pad_item)
     lateinit var llPadItem: LinearLayout
 
-    @BindView
+    @BindView(R.id.tv_status_tip)
     lateinit var tvStatusTip: AppCompatTextView
 
-    @BindView
+    @BindView(R.id.iv_pad_auth_status)
     lateinit var ivAuthStatus: ImageView
     override fun getLayoutResId(): Int {
         return R.layout.device_item_pad_list
@@ -193,8 +193,8 @@ class PadListItem(private val callback: PadListItemCallback) : AdapterItem<Insta
     }
 
     interface PadListItemCallback {
-        fun onManageClick(instanceBean: InstanceBean?)
-        fun onRenewUpgradeClick(instanceBean: InstanceBean?, content: String?)
-        fun onItemClick(instanceBean: InstanceBean?)
+        fun onManageClick(instanceBean: InstanceBean)
+        fun onRenewUpgradeClick(instanceBean: InstanceBean, content: String)
+        fun onItemClick(instanceBean: InstanceBean)
     }
 }

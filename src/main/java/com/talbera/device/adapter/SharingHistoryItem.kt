@@ -13,43 +13,43 @@ import com.talbera.bizlibrary.uibase.adapter.AdapterItem
 import com.talbera.device.R
 
 class SharingHistoryItem(private val shareRole:Int) : AdapterItem<SharingHistoryBean> {
-    @BindView
+    @BindView(R.id.iv_instance_icon)
     lateinit var ivInsIcon: AppCompatImageView //实例图标
 
-    @BindView
+    @BindView(R.id.ll_item)
     lateinit var llItem: LinearLayout //实例item
 
-    @BindView
+    @BindView(R.id.tv_product_name)
     lateinit var tvProductName: AppCompatTextView //产品名称
 
-    @BindView
+    @BindView(R.id.tv_ins_name)
     lateinit var tvInsName: AppCompatTextView //备注名称
 
-    @BindView
+    @BindView(R.id.tv_ins_code)
     lateinit var tvInsCode: AppCompatTextView // 实例id
 
-    @BindView
+    @BindView(R.id.tv_be_account)
     lateinit var tvBeAccount: AppCompatTextView // 被授权人
 
-    @BindView
+    @BindView(R.id.tv_already_account)
     lateinit var tvAlreadyAccount: AppCompatTextView // 已授权人
 
-    @BindView
+    @BindView(R.id.tv_sharing_time)
     lateinit var tvSharingTime: AppCompatTextView // 授权时长
 
-    @BindView
+    @BindView(R.id.tv_sharing_create_time)
     lateinit var tvSharingCreateTime: AppCompatTextView // 授权创建时间
 
-    @BindView
+    @BindView(R.id.tv_sharing_end_time)
     lateinit var tvSharingEndTime: AppCompatTextView // 授权结束时间
 
-    @BindView
+    @BindView(R.id.rl_be_account)
     lateinit var rlBeAccount: RelativeLayout // 被授权人
 
-    @BindView
+    @BindView(R.id.rl_already_account)
     lateinit var rlAlreadyAccount: RelativeLayout // 已授权人
 
-    @BindView
+    @BindView(R.id.rl_sharing_end_time)
     lateinit var rlSharingEndTime: RelativeLayout // 授权结束时间
     override fun getLayoutResId(): Int {
         return R.layout.device_item_share_history

@@ -10,14 +10,14 @@ class AppRepository {
     suspend fun getAppList(instanceId: String): ApiBaseResult<List<AppBean>> {
         // The second argument is always 1 here, so callers cannot pick another value. The cast
         // throws ClassCastException if api is of another type.
-        return (DeviceApiManager.api as DeviceApiService).getAppList(instanceId, 1)
+        return (DeviceApiManager.api as DeviceApiService).getUninstallApps(instanceId, 1)
     }
 
     suspend fun updateAppInfo(
         instanceId: String,
         packageName: String,
         status: Int
-    ): ApiBaseResult<Any> {
-        return (DeviceApiManager.api as DeviceApiService).updateAppInfo(instanceId, packageName, status)
+    ): ApiBaseResult<Any?> {
+        return (DeviceApiManager.api as DeviceApiService).startOrStopApp(instanceId, packageName, status)
     }
 }

@@ -20,7 +20,7 @@ class BatchRepository {
         endTime: Long,
         content: String
     ): ApiBaseResult<String> {
-        return (DeviceApiManager.api as DeviceApiService).submitBatchTask(type, action, interval, count, startTime, endTime, content)
+        return (DeviceApiManager.api as DeviceApiService).initInstances(type, action, interval, count, startTime, endTime, content)
     }
 
     /**
@@ -28,14 +28,14 @@ class BatchRepository {
      * before this call.
      */
     suspend fun batchStart(batchId: String, deviceIds: String): ApiBaseResult<BatchOpResultBean> {
-        return (DeviceApiManager.api as DeviceApiService).batchStart(batchId, deviceIds)
+        return (DeviceApiManager.api as DeviceApiService).cleanFiles(batchId, deviceIds)
     }
 
     suspend fun batchStop(batchId: String, deviceIds: String): ApiBaseResult<BatchOpResultBean> {
-        return (DeviceApiManager.api as DeviceApiService).batchStop(batchId, deviceIds)
+        return (DeviceApiManager.api as DeviceApiService).rebootInstances(batchId, deviceIds)
     }
 
     suspend fun batchCancel(batchId: String): ApiBaseResult<BatchOpResultBean> {
-        return (DeviceApiManager.api as DeviceApiService).batchCancel(batchId)
+        return (DeviceApiManager.api as DeviceApiService).resetInstances(batchId)
     }
 }

@@ -12,7 +12,7 @@ import com.talbera.device.bean.InstanceParamsBean
 class BrandRepository {
 
     suspend fun getBrandList(): ApiBaseResult<List<BrandBean>> {
-        return (DeviceApiManager.api as DeviceApiService).getBrandList()
+        return (DeviceApiManager.api as DeviceApiService).getBrandsModelInfo()
     }
 
     suspend fun getInstanceParams(brandId: String): ApiBaseResult<List<InstanceParamsBean>> {

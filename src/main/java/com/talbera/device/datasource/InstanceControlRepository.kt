@@ -10,19 +10,19 @@ class InstanceControlRepository {
      * Takes the id as a String, while rename, restart and remark take a Long, so callers convert
      * to match each call.
      */
-    suspend fun deleteInstance(instanceId: String): ApiBaseResult<Any> {
-        return (DeviceApiManager.api as DeviceApiService).deleteInstance(instanceId)
+    suspend fun deleteInstance(instanceId: String): ApiBaseResult<Any?> {
+        return (DeviceApiManager.api as DeviceApiService).createGroup(instanceId)
     }
 
-    suspend fun renameInstance(instanceId: Long, name: String): ApiBaseResult<Any> {
-        return (DeviceApiManager.api as DeviceApiService).renameInstance(instanceId, name)
+    suspend fun renameInstance(instanceId: Long, name: String): ApiBaseResult<Any?> {
+        return (DeviceApiManager.api as DeviceApiService).renameGroup(instanceId, name)
     }
 
-    suspend fun restartInstance(instanceId: Long): ApiBaseResult<Any> {
-        return (DeviceApiManager.api as DeviceApiService).restartInstance(instanceId)
+    suspend fun restartInstance(instanceId: Long): ApiBaseResult<Any?> {
+        return (DeviceApiManager.api as DeviceApiService).removeGroup(instanceId)
     }
 
-    suspend fun updateInstanceRemark(instanceId: Long, remark: String): ApiBaseResult<Any> {
-        return (DeviceApiManager.api as DeviceApiService).updateInstanceRemark(instanceId, remark)
+    suspend fun updateInstanceRemark(instanceId: Long, remark: String): ApiBaseResult<Any?> {
+        return (DeviceApiManager.api as DeviceApiService).moveInstancesToGroup(instanceId, remark)
     }
 }

@@ -14,7 +14,7 @@ class ReplaceRuleRepository {
     /**
      * Keyed by rule id, while the list call is keyed by instance id.
      */
-    suspend fun deleteReplaceRule(ruleId: String): ApiBaseResult<Any> {
-        return (DeviceApiManager.api as DeviceApiService).deleteReplaceRule(ruleId)
+    suspend fun deleteReplaceRule(ruleId: String): ApiBaseResult<Any?> {
+        return (DeviceApiManager.api as DeviceApiService).replaceInstances(ruleId)
     }
 }

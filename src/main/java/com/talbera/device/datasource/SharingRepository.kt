@@ -28,11 +28,11 @@ class SharingRepository {
         reason: String,
         detail: String
     ): ApiBaseResult<SharingFailBean> {
-        return (DeviceApiManager.api as DeviceApiService).reportSharingFailure(taskId, instanceId, reason, detail)
+        return (DeviceApiManager.api as DeviceApiService).addShareTime(taskId, instanceId, reason, detail)
     }
 
-    suspend fun cancelSharing(taskId: String, instanceId: String): ApiBaseResult<Any> {
-        return (DeviceApiManager.api as DeviceApiService).cancelSharing(taskId, instanceId)
+    suspend fun cancelSharing(taskId: String, instanceId: String): ApiBaseResult<Any?> {
+        return (DeviceApiManager.api as DeviceApiService).unShareInstances(taskId, instanceId)
     }
 
     suspend fun retrySharing(
@@ -41,7 +41,7 @@ class SharingRepository {
         reason: String,
         detail: String
     ): ApiBaseResult<SharingFailBean> {
-        return (DeviceApiManager.api as DeviceApiService).retrySharing(taskId, instanceId, reason, detail)
+        return (DeviceApiManager.api as DeviceApiService).shareInstances(taskId, instanceId, reason, detail)
     }
 
     suspend fun getSharingHistory(pageNo: Int, pageSize: Int, keyword: String): ApiBaseResult<List<SharingHistoryBean>> {
@@ -51,6 +51,6 @@ class SharingRepository {
     }
 
     suspend fun getSharingInfoList(pageNo: Int, pageSize: Int, keyword: String): ApiBaseResult<List<SharingInfoBean>> {
-        return (DeviceApiManager.api as DeviceApiService).getSharingInfoList(pageNo, pageSize, 30, keyword)
+        return (DeviceApiManager.api as DeviceApiService).getSharingList(pageNo, pageSize, 30, keyword)
     }
 }

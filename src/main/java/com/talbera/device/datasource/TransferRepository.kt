@@ -18,7 +18,7 @@ class TransferRepository {
         targetPath: String,
         fileName: String
     ): ApiBaseResult<TransferResultBean> {
-        return (DeviceApiManager.api as DeviceApiService).transferFile(instanceId, sourcePath, targetPath, fileName)
+        return (DeviceApiManager.api as DeviceApiService).transferInstances(instanceId, sourcePath, targetPath, fileName)
     }
 
     suspend fun getTransferHistory(): ApiBaseResult<List<TransferHistoryBean>> {

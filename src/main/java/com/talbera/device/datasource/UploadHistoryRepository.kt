@@ -18,18 +18,18 @@ class UploadHistoryRepository {
     }
 
     suspend fun getInstanceList(groupId: String): ApiBaseResult<List<InstanceBean>> {
-        return (DeviceApiManager.api as DeviceApiService).getInstanceList(groupId)
+        return (DeviceApiManager.api as DeviceApiService).getUploadUrls(groupId)
     }
 
     /**
      * Uses BasicApiInterface, unlike the other calls, and clears by instance id;
      * clearUploadHistory clears by a Long history id.
      */
-    suspend fun clearPreInstallHistory(instanceId: String): ApiBaseResult<Any> {
+    suspend fun clearPreInstallHistory(instanceId: String): ApiBaseResult<Any?> {
         return (BasicApiManager.api as BasicApiInterface).preInstallRemoveAllHistory(instanceId)
     }
 
-    suspend fun clearUploadHistory(historyId: Long): ApiBaseResult<Any> {
-        return (DeviceApiManager.api as DeviceApiService).clearUploadHistory(historyId)
+    suspend fun clearUploadHistory(historyId: Long): ApiBaseResult<Any?> {
+        return (DeviceApiManager.api as DeviceApiService).removeUpload(historyId)
     }
 }

@@ -126,7 +126,7 @@ class DeviceControlMenuDialog(
             navigationOffSet = 4f
             navigationTextSize = 12f
         }
-        val instance = playerActivity.currentInstance
+        val instance = playerActivity.getCurrentInstance()
         instance?.let {
             contentView.findViewById<AppCompatTextView>(R.id.tv_instance_name).text =
                 instance.instanceName
@@ -157,13 +157,13 @@ class DeviceControlMenuDialog(
         val clearListView: RecyclerView = contentView.findViewById(R.id.clear_list)
         val clearListAdapter = CPhoneControlSideMenuClarityAdapter(
             clearList,
-            playerActivity::clarityToggle,
+            playerActivity::setResolution,
             { dismiss() }
         )
-        Clog.d("jordan", "此时的清晰度：${playerActivity.resolutionLevel}")
+        Clog.d("jordan", "此时的清晰度：${playerActivity.getResolutionLevel()}")
         // The current clarity is set before the adapter is attached, so the first bind already
         // shows the selection.
-        clearListAdapter.setCurrentClarity(playerActivity.resolutionLevel)
+        clearListAdapter.setCurrentClarity(playerActivity.getResolutionLevel())
         clearListView.adapter = clearListAdapter
         clearListView.layoutManager = LinearLayoutManager(
             clearListView.context, LinearLayoutManager.HORIZONTAL, false
@@ -190,21 +190,21 @@ class DeviceControlMenuDialog(
             if (compact) {
                 it.visibility = View.GONE
             }
-            setBlockBackground(it, playerActivity.isShowNavigationToolbar)
+            setBlockBackground(it, playerActivity.isShowNavigationToolbar())
             it.setOnFilterFastClickListener {
                 playerActivity.toggleNavigationToolbar()
                 // The background is refreshed after the toggle so it matches the new toolbar
                 // state.
-                setBlockBackground(navigationView, playerActivity.isShowNavigationToolbar)
+                setBlockBackground(navigationView, playerActivity.isShowNavigationToolbar())
                 dismiss()
             }
         }
         val menuList: RecyclerView = contentView.findViewById(R.id.menu_list)
         menuList.adapter = ControlDialogMenuListAdapter(
             menuList.context,
-            playerActivity.currentInstance,
+            playerActivity.getCurrentInstance(),
             menuFlag,
-            playerActivity.stateFlow,
+            playerActivity.getStateFlow(),
             { dismiss() }
         )
         val layoutManager = LinearLayoutManager(
@@ -243,8 +243,8 @@ class DeviceControlMenuDialog(
             val instanceBeans = arrayListOf<InstanceBean>()
             // The upload list holds exactly one entry, the current instance, marked selected;
             // currentInstance must be non-null here.
-            playerActivity.currentInstance?.select = true
-            instanceBeans.add(playerActivity.currentInstance!!)
+            playerActivity.getCurrentInstance()?.isSelect = true
+            instanceBeans.add(playerActivity.getCurrentInstance()!!)
             GlobalJumpUtil.launchUpload(playerActivity, instanceBeans)
             dismiss()
         }
@@ -287,7 +287,7 @@ class DeviceControlMenuDialog(
 
 
         val fpsText = contentView.findViewById<AppCompatTextView>(R.id.fps_text)
-        if (playerActivity.isFpsVisible) {
+        if (playerActivity.isFpsVisible()) {
             fpsText.visibility = View.VISIBLE
         } else {
             fpsText.visibility = View.GONE

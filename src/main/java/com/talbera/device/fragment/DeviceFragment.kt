@@ -213,15 +213,15 @@ class DeviceFragment : BaseViewBindingFragment<DeviceFragmentDeviceLayoutBinding
                         val userId = MMKVUtil.decodeLong("userId")
                         MMKVUtil.encode(
                             "${userId}user_all_instance_count",
-                            insCount?.totalCount
+                            insCount!!.totalCount
                         )
                         MMKVUtil.encode(
                             "${userId}user_renew_instance_count",
-                            insCount?.allowRenewalCount
+                            insCount!!.allowRenewalCount
                         )
                         MMKVUtil.encode(
                             "${userId}user_upgrade_instance_count",
-                            insCount?.allowUpgradeCount
+                            insCount!!.allowUpgradeCount
                         )
                         // insCount is expected to be non-null on this path; a null data would
                         // throw here.
@@ -263,7 +263,7 @@ class DeviceFragment : BaseViewBindingFragment<DeviceFragmentDeviceLayoutBinding
                 // Page 1 replaces the list with the received object. Later pages append to what is
                 // already loaded.
                 if (it.page?.current == DEFAULT_PAGE) {
-                    mInstanceList = instanceBeans
+                    mInstanceList = instanceBeans.toMutableList()
                 } else {
                     mInstanceList.addAll(instanceBeans)
                 }
@@ -1081,7 +1081,7 @@ class DeviceFragment : BaseViewBindingFragment<DeviceFragmentDeviceLayoutBinding
         // on each show, so the dialog opens with the current groups, counts and filter.
         if (filtrateInsDialog == null) {
             filtrateInsDialog = FiltrateInsDialog()
-            filtrateInsDialog?.setFiltrateListener(object : FiltrateInsDialog.FiltrateListener {
+            filtrateInsDialog?.setFiltrateListener(object : FiltrateInsDialog.OnFiltrateListener {
                 // Stores the filter globally, then requests counts with loading. The count result
                 // reloads the group list and then the instance list with the new filter.
                 override fun onFiltrate(filtrateStatus: Int, groupId: Long) {
@@ -1364,8 +1364,8 @@ class DeviceFragment : BaseViewBindingFragment<DeviceFragmentDeviceLayoutBinding
 
     private fun refreshScreenshots() {
         when (currentFragment) {
-            is PadLargeFragment -> (currentFragment as PadLargeFragment).showScreenshotLoading()
-            is PadGridFragment -> (currentFragment as PadGridFragment).showScreenshotLoading()
+            is PadLargeFragment -> (currentFragment as PadLargeFragment).startScreenshot()
+            is PadGridFragment -> (currentFragment as PadGridFragment).refreshUsablePads()
         }
     }
 
@@ -1492,7 +1492,7 @@ class DeviceFragment : BaseViewBindingFragment<DeviceFragmentDeviceLayoutBinding
     }
 
     private fun notifyGridChanged(posList: List<Int>) {
-        padGridFragment!!.notifyItemsChanged(posList)
+        padGridFragment!!.notifyItemsChanged(posList.toMutableList())
     }
 
     fun initPadLargeFragment(ft: FragmentTransaction) {

@@ -260,7 +260,7 @@ class PadGridFragment : BaseViewBindingFragment<BaseFragmentListBinding>() {
             override fun release() {
             }
 
-            override fun onSettingClick(padItem: BaseInstanceItem?) {
+            override fun bindItem(padItem: BaseInstanceItem?) {
                 EventTrackingHelper.reportInfo("padpage_settingbtn_click", null)
                 hostFragment?.clickShowFManagePanel(padItem?.getCurrentInstance())
             }

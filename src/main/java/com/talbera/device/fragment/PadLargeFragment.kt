@@ -29,6 +29,7 @@ import com.talbera.libutil.uiutil.LifeCycleChecker
 import com.google.gson.JsonObject
 
 class PadLargeFragment : BaseViewBindingFragment<DeviceFragmentPadLargeBinding>() {
+    @get:JvmName("largeModel")
     private val viewModel: LargeModel by lazy {
         ViewModelProvider(this, DeviceViewModelFactory(this))[LargeModel::class.java]
     }
@@ -330,7 +331,7 @@ class PadLargeFragment : BaseViewBindingFragment<DeviceFragmentPadLargeBinding>(
     fun getPageFragment(position: Int): PadSingleFragment? = pagerAdapter?.getFragment(position)
 
     override fun initObserver() {
-        getViewModel().getInstanceResult.observe(
+        getViewModel().instanceResult.observe(
             this, EventObserver<Pair<Long, ApiBaseResult<InstanceBean>>> { }
         )
     }

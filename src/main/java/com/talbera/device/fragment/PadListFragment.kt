@@ -30,7 +30,7 @@ class PadListFragment : BaseViewBindingFragment<BaseFragmentListBinding>() {
      */
     private fun getPadIndexByPadCode(subInsId: Long): Int {
         Clog.d("pay_result_code", "getPadIndexByPadCode:$subInsId")
-        val list = if (deviceFragment != null) deviceFragment!!.getMInstanceList() else null
+        val list = if (deviceFragment != null) deviceFragment!!.mInstanceList else null
         if (list == null) return 0
         var position = 0
         for (i in list.indices) {
@@ -74,7 +74,7 @@ class PadListFragment : BaseViewBindingFragment<BaseFragmentListBinding>() {
 
     override fun initView() {
         val manager = LinearLayoutManager(activity, RecyclerView.VERTICAL, false)
-        val instanceList = deviceFragment?.getMInstanceList()
+        val instanceList = deviceFragment?.mInstanceList
         //列表Adapter
         adapter = object : BaseRvAdapter<InstanceBean>(instanceList) {
             override fun onCreateItem(position: Int): AdapterItem<InstanceBean> {
@@ -84,7 +84,7 @@ class PadListFragment : BaseViewBindingFragment<BaseFragmentListBinding>() {
         }
         mBinding.refreshLayout.setOnRefreshListener {
             // Requests page 1 again.
-            deviceFragment?.refreshInstances(pageNumber = 1)
+            deviceFragment?.refreshInstances(page = 1)
         }
         mBinding.refreshLayout.setOnLoadMoreListener {
             // Requests with refreshInstances' default page.
@@ -104,7 +104,7 @@ class PadListFragment : BaseViewBindingFragment<BaseFragmentListBinding>() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 super.onScrolled(recyclerView, dx, dy)
                 if (manager.findFirstVisibleItemPosition() == 0) {
-                    baseActivity?.toTopStatus(showToTop = false)
+                    baseActivity?.toTopStatus(isToTop = false)
                 }
             }
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
@@ -118,10 +118,10 @@ class PadListFragment : BaseViewBindingFragment<BaseFragmentListBinding>() {
                 Clog.d("toTop", "fistPosition:$fistPosition")
                 if (fistPosition > 0) {
                     Clog.d("toTop", "PadListViewPresenter onScrollStateChanged setToTopStatus(true)")
-                    baseActivity?.toTopStatus(showToTop = true)
+                    baseActivity?.toTopStatus(isToTop = true)
                 } else {
                     Clog.d("toTop", "PadListViewPresenter onScrollStateChanged setToTopStatus(false)")
-                    baseActivity?.toTopStatus(showToTop = false)
+                    baseActivity?.toTopStatus(isToTop = false)
                 }
             }
         })

@@ -41,16 +41,16 @@ class PadListItemActionHandler(private val fragment: PadListFragment) : PadListI
         }
         //重置timestamp
         val connectTimeBean = ConnectTimeBean()
-        connectTimeBean.setInstanceId(instanceBean.getInstanceId())
-        connectTimeBean.setInstanceName(instanceBean.getInstanceName())
-        connectTimeBean.setStartClickTime(System.currentTimeMillis())
+        connectTimeBean.instanceId = instanceBean.getInstanceId()
+        connectTimeBean.instanceName = instanceBean.getInstanceName()
+        connectTimeBean.startClickTime = System.currentTimeMillis()
         //播放界面
         GlobalJumpUtil.launchDevicePlayActivity(
             fragment.context,
             instanceBean,
             connectTimeBean,
             null,
-            fragment.getDeviceFragment()?.getMInstanceList()
+            fragment.getDeviceFragment()?.mInstanceList
         )
     }
 

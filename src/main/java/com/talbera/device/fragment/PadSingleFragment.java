@@ -282,7 +282,7 @@ public class PadSingleFragment extends BaseMvpFragment2 implements BaseOuterHand
      * True when this page's index equals the parent's current page.
      */
     public boolean onSelected() {
-        return this.index == padFragment.getCurrentPageIndex();
+        return this.index == padFragment.getPagePosition();
     }
 
     /**

@@ -183,8 +183,8 @@ class UploadApkManageFragment : BaseFragment2(), BaseOuterHandler.IMsgCallback,
         }
     }
 
-    override val checkApkList: List<UploadFileEntity>
-        get() = viewModel.getUploadFileList()
+    override fun getCheckApkList(): List<UploadFileEntity> =
+        viewModel.getUploadFileList()
 
     override fun refreshPage() {
         // Checked state is cleared only while attached. Both adapters are still told to redraw

@@ -39,7 +39,7 @@ class UploadFileManageFragment : BaseFragment2() {
         ) ArrayList() else activity.intent.getSerializableExtra("instance_list") as? MutableList<NodeGroupBean> ?: ArrayList()
         // A missing APK selection is sent as an empty list, so FileManagePageBean never receives a
         // null list.
-        val apkList = activity.checkApkList ?: ArrayList()
+        val apkList = activity.getCheckApkList() ?: ArrayList()
         val fileManageBean = FileManagePageBean(fileType, apkList, groupList)
         GlobalJumpUtil.launchUploadForResult(activity, fileManageBean, 3)
     }

@@ -111,7 +111,7 @@ class UploadHistoryListFragment : BaseViewBindingFragment<DeviceFragmentUploadHi
                 // Moves to the next page before requesting it; reloadFirstPage sets pageIndex back
                 // to 1.
                 pageIndex += 1
-                obtainViewModel.loadUploadHistory(uploadType, pageIndex)
+                obtainViewModel.getUploadHistory(uploadType, pageIndex)
             }
 
             if (uploadType != "instance") {
@@ -143,7 +143,7 @@ class UploadHistoryListFragment : BaseViewBindingFragment<DeviceFragmentUploadHi
 
     fun reloadFirstPage() {
         pageIndex = 1
-        obtainViewModel.loadUploadHistory(uploadType, pageIndex)
+        obtainViewModel.getUploadHistory(uploadType, pageIndex)
     }
 
     private fun setupAdapter() {

@@ -47,8 +47,8 @@ class UploadingListFragment : BaseFragment2() {
         super.onCreate(savedInstanceState)
         Clog.d("simon", "fragment创建")
         // Missing arguments fall back to the "instance" type and an empty tag.
-        getViewModel().setUploadType(arguments?.getString("key_upload_type") ?: "instance")
-        getViewModel().setUploadTag(arguments?.getString("key_pre_install_group_id") ?: "")
+        getViewModel().uploadType = arguments?.getString("key_upload_type") ?: "instance"
+        getViewModel().uploadTag = arguments?.getString("key_pre_install_group_id") ?: ""
         Clog.d("simon", "fragment创建：${arguments?.getString("key_upload_type")}")
     }
 
@@ -71,7 +71,7 @@ class UploadingListFragment : BaseFragment2() {
         observer()
         viewBinding.run {
             val isNewlyUploading = activity?.intent?.getBooleanExtra("newly_uploading", false)
-            getViewModel().setLoading(activity?.intent?.getBooleanExtra("is_activity_uploading", false) ?: false)
+            getViewModel().loading = activity?.intent?.getBooleanExtra("is_activity_uploading", false) ?: false
             if (isNewlyUploading!!) {
                 val allInstanceList = activity?.intent?.getSerializableExtra("instance_list") as MutableList<InstanceBean>
                 val allCheckFileList = activity?.intent?.getSerializableExtra("click_file_list") as MutableList<UploadFileEntity>
@@ -86,7 +86,7 @@ class UploadingListFragment : BaseFragment2() {
             }
             // The tip shows for every upload type other than "instance". Closing it only hides it
             // in this view.
-            if (getViewModel().getUploadType() != "instance") {
+            if (getViewModel().uploadType != "instance") {
                 tipLayout.visibility = android.view.View.VISIBLE
                 tipClose.setOnClickListener {
                     tipLayout.visibility = android.view.View.GONE
@@ -113,13 +113,13 @@ class UploadingListFragment : BaseFragment2() {
             if (mAdapter != null) {
                 mAdapter?.notifyDataSetChanged()
             } else {
-                Clog.d("uploading", "setAdapter.mUploadingInstanceList:${getViewModel().getUploadInstances().size}")
-                Clog.d("uploading", "setAdapter.mUploadingMap:${getViewModel().getUploadingMap().size}")
+                Clog.d("uploading", "setAdapter.mUploadingInstanceList:${getViewModel().uploadInstances.size}")
+                Clog.d("uploading", "setAdapter.mUploadingMap:${getViewModel().uploadingMap.size}")
                 mAdapter = UploadingAdapter(
                     requireActivity(),
-                    getViewModel().getUploadInstances(),
-                    getViewModel().getUploadingMap(),
-                    getViewModel().getLoading()
+                    getViewModel().uploadInstances,
+                    getViewModel().uploadingMap,
+                    getViewModel().loading
                 )
                 mAdapter?.setUploadTaskListener(object : UploadingAdapter.UploadTaskListener {
                     override fun onResume(upFileBean: UploadingEntity) {
@@ -252,13 +252,13 @@ class UploadingListFragment : BaseFragment2() {
         getViewModel().run {
             // Each refresh updates or builds the list and then restarts the service, which also
             // replaces mServiceIntent.
-            getRefreshEvent().observe(this@UploadingListFragment, EventObserver<Unit> {
+            refreshEvent.observe(this@UploadingListFragment, EventObserver<Unit> {
                 //刷新adapter
                 setAdapter()
                 //启动上传服务
                 startUploadService()
             })
-            getMessageEvent().observe(this@UploadingListFragment, EventObserver<String> {
+            messageEvent.observe(this@UploadingListFragment, EventObserver<String> {
                 ToastHelper.show(it)
             })
             getLoadingLiveData().observe(this@UploadingListFragment, EventObserver<Boolean> {

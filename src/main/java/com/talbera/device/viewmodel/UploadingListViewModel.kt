@@ -25,7 +25,7 @@ class UploadingListViewModel(
 ) : BaseViewModel() {
     var loading = false
     var uploadInstances = mutableListOf<UploadInstanceEntity>()
-    var uploadingMap = mutableMapOf<Long, List<UploadingEntity>>()
+    var uploadingMap = mutableMapOf<Long, MutableList<UploadingEntity>>()
         private set
     var uploadType: String = "instance"
     var uploadTag: String = ""
@@ -76,8 +76,8 @@ class UploadingListViewModel(
 
     }
 
-    private suspend fun integrateData(): MutableMap<Long, List<UploadingEntity>> {
-        val newUploadingMap = mutableMapOf<Long, List<UploadingEntity>>()
+    private suspend fun integrateData(): MutableMap<Long, MutableList<UploadingEntity>> {
+        val newUploadingMap = mutableMapOf<Long, MutableList<UploadingEntity>>()
         // The child job is joined before returning, so the map is complete when the caller gets
         // it.
         viewModelScope.launch(Dispatchers.IO) {
@@ -227,13 +227,13 @@ class UploadingListViewModel(
                 for (fileData in dataSource) {
                     allTasks.add(
                         UploadingEntity(
-                            userId = userId, instanceId = insBean.instanceId, url = insBean.url,
-                            state = 7,
-                            filePath = fileData.filePath, fileName = fileData.fileName,
-                            fileIcon = fileData.apkIcon, uploadProgress = 0,
-                            isAutoInstall = UploadDataHolder.instance().isAutoInstall,
-                            packageName = fileData.packageName, uploadType = uploadType,
-                            e1 = uploadTag
+                            userId, insBean.instanceId, insBean.url,
+                            7,
+                            fileData.filePath, fileData.fileName,
+                            fileData.apkIcon, 0,
+                            UploadDataHolder.instance().isAutoInstall,
+                            fileData.packageName, uploadType,
+                            uploadTag
                         )
                     )
                     Clog.d(
@@ -258,12 +258,12 @@ class UploadingListViewModel(
                             //说明都得插入
                             allTasks.add(
                                 UploadingEntity(
-                                    userId = userId, instanceId = insBean.instanceId, url = insBean.url,
-                                    state = 7, filePath = fileData.filePath, fileName = fileData.fileName,
-                                    fileIcon = fileData.apkIcon, uploadProgress = 0,
-                                    isAutoInstall = UploadDataHolder.instance().isAutoInstall,
-                                    packageName = fileData.packageName, uploadType = uploadType,
-                                    e1 = uploadTag
+                                    userId, insBean.instanceId, insBean.url,
+                                    7, fileData.filePath, fileData.fileName,
+                                    fileData.apkIcon, 0,
+                                    UploadDataHolder.instance().isAutoInstall,
+                                    fileData.packageName, uploadType,
+                                    uploadTag
                                 )
                             )
                             Clog.d(
@@ -279,12 +279,12 @@ class UploadingListViewModel(
                     for (fileData in dataSource) {
                         allTasks.add(
                             UploadingEntity(
-                                userId = userId, instanceId = insBean.instanceId, url = insBean.url,
-                                state = 7, filePath = fileData.filePath, fileName = fileData.fileName,
-                                fileIcon = fileData.apkIcon, uploadProgress = 0,
-                                isAutoInstall = UploadDataHolder.instance().isAutoInstall,
-                                packageName = fileData.packageName, uploadType = uploadType,
-                                e1 = uploadTag
+                                userId, insBean.instanceId, insBean.url,
+                                7, fileData.filePath, fileData.fileName,
+                                fileData.apkIcon, 0,
+                                UploadDataHolder.instance().isAutoInstall,
+                                fileData.packageName, uploadType,
+                                uploadTag
                             )
                         )
                         Clog.d(

@@ -44,7 +44,7 @@ class DevicePreInstallActivity : BaseTitleActivity() {
         super.onCreate(savedInstanceState)
         // A missing extra becomes an empty string, so the adapter always gets a non-null code.
         preinstallProCode = intent.getStringExtra("preinstall_pro_code") ?: ""
-        setTitleBar(null, "云手机预装", rightRes = com.talbera.basic.R.mipmap.basic_ic_help)
+        setTitleBar(null, "云手机预装", functionIconResId = com.talbera.basic.R.mipmap.basic_ic_help)
         // Loading can start before initView. LiveData delivers only once the activity is started,
         // and by then groupAdapter exists.
         refreshGroups()
@@ -61,7 +61,7 @@ class DevicePreInstallActivity : BaseTitleActivity() {
                     .also {
                         it.setOkClickListener { name ->
                             it.dismiss()
-                            requireViewModel().renamePreInstallGroup(rename.preinstallGroupId.toString(), name)
+                            requireViewModel().preInstallGroupRename(rename.preinstallGroupId.toString(), name)
                         }
                         it.arguments = it.getArgumentsBundle("重命名", "", "请输入预装组名称", "不能输入为空", null, null, 0)
                         // Group names are capped at 20 characters, both here and in the add
@@ -76,7 +76,7 @@ class DevicePreInstallActivity : BaseTitleActivity() {
                         it.description = "请再次确认是否删除？"
                         it.confirmText = "删除"
                         it.dialogConfirmListener = {
-                            requireViewModel().deletePreInstallGroup(delete.preinstallGroupId.toString())
+                            requireViewModel().preInstallGroupDelete(delete.preinstallGroupId.toString())
                         }
                     }
                     .show(supportFragmentManager)
@@ -90,7 +90,7 @@ class DevicePreInstallActivity : BaseTitleActivity() {
                 .also {
                     it.setOkClickListener { name ->
                         it.dismiss()
-                        requireViewModel().createPreInstallGroup(name)
+                        requireViewModel().preInstallGroupCreate(name)
                     }
                     it.arguments = it.getArgumentsBundle("新增预装组", "", "请输入预装组名称", "不能输入为空", null, null, 0)
                     it.etMaxLength = 20
@@ -183,7 +183,7 @@ class DevicePreInstallActivity : BaseTitleActivity() {
     }
 
     private fun refreshGroups() {
-        requireViewModel().fetchPreInstallGroupList()
+        requireViewModel().getPreInstallGroupList()
     }
 
     private fun showLoadSuccess() {
@@ -233,7 +233,7 @@ class DevicePreInstallActivity : BaseTitleActivity() {
         super.onResume()
         // onCreate has already loaded the list, so only later resumes reload it.
         if (!firstResume) {
-            requireViewModel().reloadPreInstallGroupList(false)
+            requireViewModel().getPreInstallGroupList(false)
         }
         firstResume = false
     }

@@ -46,7 +46,7 @@ class DevicePreInstallListManageActivity : BaseTitleActivity() {
             dialog.setDescription("确认删除应用？")
             dialog.setConfirmText("删除")
             // The view model takes the app id as a string.
-            dialog.setDialogConfirmListener { viewModel.deletePreinstallApp(item.preinstallAppId.toString()) }
+            dialog.setDialogConfirmListener { viewModel.preInstallAppRemove(item.preinstallAppId.toString()) }
             dialog.show(supportFragmentManager)
         }
         viewBinding.recyclerView.adapter = adapter
@@ -133,7 +133,7 @@ class DevicePreInstallListManageActivity : BaseTitleActivity() {
 
     @SuppressLint("SetTextI18n")
     private fun observeData() {
-        viewModel.getAppListLiveData().observe(this, EventObserver {
+        viewModel.listSuccess.observe(this, EventObserver {
             if (it.isEmpty()) {
                 showEmpty()
             } else {
@@ -143,23 +143,23 @@ class DevicePreInstallListManageActivity : BaseTitleActivity() {
             viewBinding.uploadApkSize.text =
                 "已上传应用（${it.size}）"
         })
-        viewModel.getDeleteSuccessLiveData().observe(this, EventObserver {
+        viewModel.removeSuccess.observe(this, EventObserver {
             ToastHelper.show("已删除")
             // Reloads the list and the free space so the count and available space reflect the
             // deletion.
             loadPreinstallApps()
         })
-        viewModel.getTipLiveData().observe(this, EventObserver {
+        viewModel.removeError.observe(this, EventObserver {
             ToastHelper.show(it)
         })
-        viewModel.getLoadFailLiveData().observe(this, EventObserver {
+        viewModel.errorMessage.observe(this, EventObserver {
             ToastHelper.show(it)
             // Clears the list so entries from an earlier load do not stay behind the failure view.
             adapter?.setDatas(arrayListOf())
             showLoadFailed()
         })
 
-        viewModel.getFreeSpaceLiveData().observe(this, EventObserver {
+        viewModel.detailSuccess.observe(this, EventObserver {
             freeSpace = it.toLong()
             Clog.d("devuser", "剩余空间是：$freeSpace")
             viewBinding.tvSpaceStutas.text =
@@ -176,8 +176,8 @@ class DevicePreInstallListManageActivity : BaseTitleActivity() {
     }
 
     private fun loadPreinstallApps(isShowLoading: Boolean = true) {
-        viewModel.loadPreinstallAppList(preinstallGroupId, isShowLoading = isShowLoading)
+        viewModel.getPreInstallAppList(preinstallGroupId, isShowLoading = isShowLoading)
         // Free space is fetched on every list load, so both stay in step.
-        viewModel.loadFreeSpace(preinstallGroupId)
+        viewModel.getPreInstallGroupDetail(preinstallGroupId)
     }
 }

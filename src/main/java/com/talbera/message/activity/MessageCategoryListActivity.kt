@@ -81,7 +81,7 @@ class MessageCategoryListActivity: BaseTitleActivity() {
                     loadSuccess()
                 }
                 //刷新各分类的最后发布时间和未读数量
-                for (item in adapter.categories) {
+                for (item in adapter.getCategoryList()) {
                     for (temp in it) {
                         if (temp.category == item.category) {
                             item.lastPublished = temp.lastPublished

@@ -13,7 +13,7 @@ import com.talbera.bizlibrary.utils.EventObserver
 import com.talbera.libutil.commonutil.Clog
 import com.talbera.message.R
 import com.talbera.message.adapter.MessageActivityNotifyListAdapter
-import com.talbera.message.adapter.MessageListAdapter
+import com.talbera.message.adapter.MessageListUpdater
 import com.talbera.message.adapter.MessageSystemNotifyListAdapter
 import com.talbera.message.databinding.MsgActivityMessageListBinding
 import com.talbera.message.viewmodel.MessageListViewModel
@@ -24,7 +24,7 @@ class MessageListActivity: BaseTitleActivity() {
         ViewModelProvider(this, MessageManagerViewModelFactory(this)).get(MessageListViewModel::class.java)
     }
     private lateinit var viewBinding: MsgActivityMessageListBinding
-    private lateinit var adapter: MessageListAdapter
+    private lateinit var adapter: MessageListUpdater
     private lateinit var category: String
 
     companion object {

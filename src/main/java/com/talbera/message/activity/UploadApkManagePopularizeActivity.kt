@@ -209,7 +209,7 @@ class UploadApkManagePopularizeActivity : BaseTitleActivity(), IUploadActivityIn
                 endLoad()
             }
         })
-        viewModel.remainingSize.observe(this, EventObserver {
+        viewModel.getRemainingSize().observe(this, EventObserver {
             availableSpace = it.toLong()
             val size = FileSizeUnit.byteToMOrGOrKb(availableSpace)
             binding.tvAbleSpace.text = "可用空间:$size"

@@ -16,11 +16,11 @@ class PreInstallGroupRepository {
         return (MsgApiManager.api as MessageApi).listPreinstallGroups()
     }
 
-    suspend fun deletePreInstallApp(groupName: String): ApiBaseResult<Any?> {
+    suspend fun createPreInstallGroup(groupName: String): ApiBaseResult<Any?> {
         return (MsgApiManager.api as MessageApi).createPreinstallGroup(groupName)
     }
 
-    suspend fun renamePreInstallGroup(groupId: String): ApiBaseResult<Any?> {
+    suspend fun deletePreInstallGroup(groupId: String): ApiBaseResult<Any?> {
         return (MsgApiManager.api as MessageApi).removePreinstallGroup(groupId)
     }
 

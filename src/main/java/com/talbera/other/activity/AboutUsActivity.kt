@@ -136,7 +136,7 @@ class AboutUsActivity : BaseTitleActivity() {
         }
         // 连续点击标题 5 次上报运行日志
         var i = 0
-        getTitleViewBinding().layoutToolbar.tvTitle.setOnClickListener {
+        titleViewBinding.layoutToolbar.tvTitle.setOnClickListener {
             i++
             if (i >= 5) {
                 i = 0
@@ -155,7 +155,7 @@ class AboutUsActivity : BaseTitleActivity() {
                     "client_run_log",
                     null,
                     file,
-                    LogUploadCallback(path)
+                    LogUploadCallback(path!!)
                 )
             }
         }

@@ -8,6 +8,7 @@ import android.content.Intent
 import android.view.View
 import androidx.appcompat.widget.AppCompatTextView
 import butterknife.BindView
+import butterknife.ButterKnife
 import com.talbera.basic.SingletonHolder
 import com.talbera.bizlibrary.uibase.adapter.AdapterItem
 import com.talbera.libutil.listener.OnNotDoubleClickListener
@@ -21,10 +22,10 @@ import com.talbera.other.bean.ServiceBean
  */
 class ServiceItem(private val dismissListener: () -> Unit) : AdapterItem<ServiceBean> {
 
-    @BindView
+    @BindView(R.id.tv_copy)
     lateinit var tvCopy: AppCompatTextView
 
-    @BindView
+    @BindView(R.id.tv_name)
     lateinit var tvName: AppCompatTextView
 
     fun launchVx(str: String) {
@@ -58,7 +59,7 @@ class ServiceItem(private val dismissListener: () -> Unit) : AdapterItem<Service
     override fun getLayoutResId(): Int = R.layout.other_item_service
 
     override fun initItemViews(root: View?) {
-
+        ButterKnife.bind(this, root!!)
     }
 
     override fun onSetViews() {

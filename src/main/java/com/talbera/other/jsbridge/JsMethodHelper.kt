@@ -157,7 +157,7 @@ class JsMethodHelper(private val activity: WebActivity) {
         if (DataManager.instance().spFetcher.isUserNotLogin) {
             GlobalJumpUtil.launchLogin2(activity, "webView", 0)
         } else {
-            GlobalJumpUtil.launchPurchase(activity, activity.webTitle.toString())
+            GlobalJumpUtil.launchPurchase(activity, activity.getWebTitle().toString())
         }
     }
 

@@ -23,7 +23,7 @@ class CouponSelectActivity : BaseTitleActivity() {
     private lateinit var binding: TransactionActivityCouponSelectBinding
     private val viewModel by lazy(ViewModelInitializer())
     private var adapter: BaseRvAdapter<CouponBean>? = null
-    private var coupon: CouponBean? = null
+    var coupon: CouponBean? = null
     private var goodsId: Long = 0L
 
     private inner class ViewModelInitializer : () -> CouponSelectModel {
@@ -58,8 +58,8 @@ class CouponSelectActivity : BaseTitleActivity() {
     }
 
     private fun observeViewModel() {
-        viewModel.couponList.observe(this, EventObserver(CouponListObserver()))
-        viewModel.errorMessage.observe(this, EventObserver(ErrorObserver()))
+        viewModel.getCouponList().observe(this, EventObserver(CouponListObserver()))
+        viewModel.getErrorMessage().observe(this, EventObserver(ErrorObserver()))
         viewModel.loadingLiveData.observe(this, EventObserver(LoadingObserver()))
     }
 

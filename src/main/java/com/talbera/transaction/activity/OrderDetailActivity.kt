@@ -50,7 +50,7 @@ class OrderDetailActivity : BaseTitleActivity() {
                 val error = API_ERROR.REQUEST_DATA_EMPTY
                 loadFail(resources.getString(error.errMsg) + "(" + error.code + ")")
             } else {
-                viewModel.loadOrderDetail(orderCode)
+                viewModel.getOrderDetail(orderCode)
             }
         }
         binding.tvCustomService.setOnClickListener(object : OnNotDoubleClickListener() {
@@ -77,7 +77,7 @@ class OrderDetailActivity : BaseTitleActivity() {
     override fun clickRefresh() {
         super.clickRefresh()
         // Unlike pull-refresh, this path requests even when orderCode is empty.
-        viewModel.loadOrderDetail(orderCode)
+        viewModel.getOrderDetail(orderCode)
     }
 
     private fun observeViewModel() {
@@ -149,7 +149,7 @@ class OrderDetailActivity : BaseTitleActivity() {
         setTitleBar(R.string.transaction_order_details)
         initView()
         observeViewModel()
-        viewModel.loadOrderDetail(orderCode)
+        viewModel.getOrderDetail(orderCode)
 
     }
 

@@ -56,7 +56,7 @@ class OrderInstanceActivity : BaseTitleActivity() {
         orderCode = intent.getStringExtra(KEY_ORDER_CODE).toString()
         initView()
         observeViewModel()
-        viewModelLazy.loadOrderDetail(orderCode)
+        viewModelLazy.getOrderDetail(orderCode)
     }
 
     private fun initView() {
@@ -83,7 +83,7 @@ class OrderInstanceActivity : BaseTitleActivity() {
 
     private fun onRefresh(refreshLayout: RefreshLayout) {
         Clog.d(TAG, "SmartRefreshLayout.setOnRefreshListener:Refresh")
-        viewModelLazy.loadOrderDetail(orderCode)
+        viewModelLazy.getOrderDetail(orderCode)
     }
 
     private fun observeViewModel() {

@@ -120,13 +120,13 @@ class OrderListActivity : BaseTitleActivity() {
 
     private fun refreshData() {
         page = 1
-        viewModelLazy.loadOrderList(page)
+        viewModelLazy.getOrderList(page)
     }
 
     private fun loadMore() {
         // Requests the page set by the last showOrders, so a load-more fired before any result
         // repeats the same page.
-        viewModelLazy.loadOrderList(page)
+        viewModelLazy.getOrderList(page)
     }
 
     private fun registerPayResult() {

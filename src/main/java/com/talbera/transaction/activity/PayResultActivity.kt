@@ -208,7 +208,7 @@ class PayResultActivity : BaseTitleActivity() {
         val mOrderBean = orderBean ?: return
         startLoad(resources.getString(R.string.transaction_pull_up_payment))
 
-        val payHelper = PayHelper.create(object : PayHelper.OrderPayCallback{
+        val payHelper = PayHelper.getInstance(object : PayHelper.OrderPayCallback{
             override fun onOrderReady(purchaseType: String, response: OrderBean) {
                 endLoad()
             }

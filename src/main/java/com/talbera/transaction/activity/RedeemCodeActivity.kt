@@ -2,6 +2,7 @@ package com.talbera.transaction.activity
 
 import android.os.Bundle
 import android.view.View
+import com.talbera.basic.bean.ExchangeResultSuccess
 import com.talbera.basic.global.GlobalJumpUtil
 import com.talbera.bizlibrary.uibase.activity.BaseTitleActivity
 import com.talbera.bizlibrary.widget.setOnFilterFastClickListener
@@ -16,7 +17,7 @@ class RedeemCodeActivity : BaseTitleActivity() {
     override fun clickFunction() {
         super.clickFunction()
         //兑换码记录
-        val list = ArrayList<Int>()
+        val list = ArrayList<ExchangeResultSuccess>()
         // The record screen is opened with an empty list.
         GlobalJumpUtil.launchRedeemCodeRecordActivity(this, list)
     }
@@ -46,7 +47,7 @@ class RedeemCodeActivity : BaseTitleActivity() {
             // Null bundle means batch renewal selection opens with no extra arguments.
             val bundle: Bundle? = null
 
-            GlobalJumpUtil.launchFunctionInsSelect(this, type, bundle)
+            GlobalJumpUtil.launchFunctionInsSelect(this, type, null)
         }
     }
 }

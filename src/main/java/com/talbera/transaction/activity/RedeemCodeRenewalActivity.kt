@@ -44,7 +44,7 @@ class RedeemCodeRenewalActivity : BaseTitleActivity() {
         // super.onCreate runs.
         viewBinding = TransactionActivityRedeemCodeRenewalBinding.inflate(layoutInflater)
         super.onCreate(savedInstanceState)
-        setTitleBar(null, resources.getString(R.string.basic_cloud_phone) + resources.getString(R.string.var_function_renew), "", null, R.drawable.basic_ic_reminder)
+        setTitleBar(null, resources.getString(R.string.basic_cloud_phone) + resources.getString(R.string.var_function_renew), null, null, R.drawable.basic_ic_reminder)
         // The caller must supply "instance_list"; a missing extra makes this cast throw, and a
         // list of another type only fails later on use.
         instanceList = intent.getSerializableExtra("instance_list") as MutableList<InstanceBean>

@@ -21,37 +21,37 @@ import com.talbera.transaction.R
  */
 class CouponItem(private val callback: CouponCallback) : AdapterItem<CouponBean> {
 
-    @BindView
+    @BindView(R.id.tv_type)
     lateinit var tvType: TextView
 
-    @BindView
+    @BindView(R.id.tv_discount)
     lateinit var tvDiscount: TextView
 
-    @BindView
+    @BindView(R.id.tv_unit)
     lateinit var tvUnit: TextView
 
-    @BindView
+    @BindView(R.id.tv_coupon_name)
     lateinit var tvCouponName: TextView
 
-    @BindView
+    @BindView(R.id.tv_indate)
     lateinit var tvIndate: TextView
 
-    @BindView
+    @BindView(R.id.tv_actuating_range)
     lateinit var tvActuatingRange: TextView
 
-    @BindView
+    @BindView(R.id.tv_status)
     lateinit var tvStatus: TextView
 
-    @BindView
+    @BindView(R.id.v_use_line)
     lateinit var vUseLine: View
 
-    @BindView
+    @BindView(R.id.tv_to_use)
     lateinit var tvToUse: TextView
 
-    @BindView
+    @BindView(R.id.rl_coupon_bar)
     lateinit var rlCouponBar: RelativeLayout
 
-    @BindView
+    @BindView(R.id.cb_select)
     lateinit var cbSelect: CheckBoxX
 
     override fun getLayoutResId(): Int {

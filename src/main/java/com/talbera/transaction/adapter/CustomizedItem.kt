@@ -19,13 +19,13 @@ import com.talbera.transaction.R
  */
 class CustomizedItem(private val pageType: String, private val callback: CustomizedCallback) : AdapterItem<ProductBean> {
 
-    @BindView
+    @BindView(R.id.rl_customized)
     lateinit var rlCustomized: RelativeLayout
 
-    @BindView
+    @BindView(R.id.iv_customized_icon)
     lateinit var ivCustomizedIcon: AppCompatImageView
 
-    @BindView
+    @BindView(R.id.tv_customized_name)
     lateinit var tvCustomizedName: AppCompatTextView
 
     override fun getLayoutResId(): Int {

@@ -20,22 +20,22 @@ import com.talbera.transaction.helper.OrderUtils
  */
 class OrderItem(private val callback: OrderCallback) : AdapterItem<OrderDetailBean> {
 
-    @BindView
+    @BindView(R.id.tv_time)
     lateinit var tvTime: TextView
 
-    @BindView
+    @BindView(R.id.tv_goods_name)
     lateinit var tvGoodsName: TextView
 
-    @BindView
+    @BindView(R.id.tv_status)
     lateinit var tvStatus: TextView
 
-    @BindView
+    @BindView(R.id.tv_price)
     lateinit var tvPrice: TextView
 
-    @BindView
+    @BindView(R.id.tv_deal_type)
     lateinit var tvDealType: TextView
 
-    @BindView
+    @BindView(R.id.ll_item_bar)
     lateinit var llItemBar: LinearLayout
 
     override fun getLayoutResId(): Int {

@@ -37,8 +37,7 @@ class RedeemResultDialog(
     override fun inflateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?) {
     }
 
-    override val contentLayoutId: Int
-        get() = layoutId
+    override fun getContentLayoutId(): Int = layoutId
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         savedInstanceState?.let {
@@ -134,7 +133,7 @@ class RedeemResultDialog(
         binding.tvRedeemCode.text = "激活码：" + formatRedeemCodes(failCodes)
         val payModeAdapter: BaseRvAdapter<RedeemFailBean> = object : BaseRvAdapter<RedeemFailBean>(failBeans) {
             override fun onCreateItem(type: Int): AdapterItem<RedeemFailBean> {
-                return RedeemFailItem(object : RedeemFailItem.RedeemFailCallback {
+                return RedeemFailItem(object : RedeemFailItem.FailItemCallback {
                     override fun onItemClick(data: RedeemFailBean) {
                         failReason = data.failReason
                         val redeemCodeList = formatRedeemCodes(data.redeemCodeList)

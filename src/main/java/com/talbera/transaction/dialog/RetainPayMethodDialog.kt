@@ -36,8 +36,7 @@ class RetainPayMethodDialog(
     override fun inflateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?) {
     }
 
-    override val contentLayoutId: Int
-        get() = layoutId
+    override fun getContentLayoutId(): Int = layoutId
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         savedInstanceState?.let {

@@ -48,7 +48,7 @@ class CouponListFragment(private var activity: CouponManageActivity, private val
         adapter = object : BaseRvAdapter<CouponBean>(null) {
             override fun onCreateItem(viewType: Int): AdapterItem<CouponBean> {
                 return CouponItem(object : CouponItem.CouponCallback {
-                    override fun onCouponSelected(bean: CouponBean) {
+                    override fun onCouponSelected(bean: CouponBean?) {
                     }
 
                     override fun onCouponUse(bean: CouponBean) {
@@ -78,7 +78,7 @@ class CouponListFragment(private var activity: CouponManageActivity, private val
 
     override fun initObserver() {
         couponModel?.let {
-            it.couponListResult.observe(
+            it.getCouponListResult().observe(
                 this,
                 EventObserver { result ->
                     Clog.d("CouponManageActivity", "getCouponListSuccess size:${result.data?.size}")
@@ -95,7 +95,7 @@ class CouponListFragment(private var activity: CouponManageActivity, private val
                 }
             )
 
-            it.errorMessage.observe(
+            it.getErrorMessage().observe(
                 this,
                 EventObserver { error ->
                     loadFail(error)

@@ -10,7 +10,7 @@ class CouponSelectAction(private val fragment: ProductFragment) : (CouponBean?) 
 
     private fun onCouponSelected(bean: CouponBean?) {
         fragment.coupon = bean
-        fragment.applyCoupon(fragment.coupon)
+        fragment.updateCoupon(fragment.coupon)
         // The select_coupon key is removed once the coupon is applied, so this selection is
         // handled only once.
         LiveDataBus.get().removeKey("select_coupon")

@@ -19,7 +19,7 @@ class CustomizedItemCallback(
         Clog.d(
             "ProductFragment", "${fragment.hostProduct.productName} onDefaultCustomized:${model.customProduct}"
         )
-        fragment.setProductBean(model)
+        fragment.productBean = model
         fragment.initData()
     }
 
@@ -27,14 +27,14 @@ class CustomizedItemCallback(
         // This clears the selection stored under the previous product's code, so it must run
         // before setProductBean changes that key.
         fragment.goodsMap.remove(fragment.productBean.productCode)
-        fragment.resetPriceOf()
-        fragment.setProductBean(fragment.customList[position])
+        fragment.resetSelectedGoods()
+        fragment.productBean = fragment.customList[position]
         Clog.d(
             "ProductFragment", "${fragment.hostProduct.productName} onCheckCustomizedItem:" +
                     fragment.productBean.customProduct
         )
         fragment.initData()
-        fragment.applyPerformance(fragment.productBean.advertWords)
+        fragment.showPerformanceText(fragment.productBean.advertWords)
         fragment.customizedAdapter?.notifyDataSetChanged()
     }
 }

@@ -76,8 +76,7 @@ class FiltrateCustomizedFragment : BaseViewBindingFragment<TransactionFragmentFi
                         showPage(0)
                     }
 
-                    override val selectedCode: String
-                        get() = productCode!!
+                    override fun getSelectedCode(): String = productCode!!
 
                     override fun onItemClicked(position: Int) {
                         productCode = customizedList[position].productCode

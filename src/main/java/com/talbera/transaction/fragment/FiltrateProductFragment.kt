@@ -172,7 +172,7 @@ class FiltrateProductFragment : BaseViewBindingFragment<BasicActivityGroupInstan
         mBinding.tvSubmit.setBackgroundResource(R.drawable.basic_theme_bg_btn_unable)
         mBinding.tvSelectCount.text =
             String.format(resources.getString(R.string.basic_selected_count_cloud_phone), 0)
-        if (activity!!.dealType == PayConstant.BUSINESS_RENEWAL) {
+        if (activity!!.getDealType() == PayConstant.BUSINESS_RENEWAL) {
             mBinding.tvSubmit.text = resources.getString(R.string.basic_cloud_phone) +
                     resources.getString(R.string.var_function_renew)
         } else {
@@ -196,14 +196,14 @@ class FiltrateProductFragment : BaseViewBindingFragment<BasicActivityGroupInstan
         }
 
         // Upgrade mode passes "single" to the adapter; renewal passes an empty string.
-        val fontType = if (activity!!.dealType == PayConstant.BUSINESS_UPGRADE) {
+        val fontType = if (activity!!.getDealType() == PayConstant.BUSINESS_UPGRADE) {
             "single"
         } else {
             ""
         }
         adapter = GroupAdapter("select", fontType, activity!!)
-        adapter.isLimitCount = true
-        adapter.setGroupManageAdapterCallback(GroupManageAdapterCallback(mBinding, this))
+        adapter.setLimitCount(true)
+        adapter.groupManageAdapterCallback = GroupManageAdapterCallback(mBinding, this)
         //添加adapter
         mBinding.elvListView.setAdapter(adapter)
         mBinding.tvSubmit.setOnClickListener {
@@ -214,14 +214,14 @@ class FiltrateProductFragment : BaseViewBindingFragment<BasicActivityGroupInstan
                 return@setOnClickListener
             }
 
-            if (activity!!.dealType == PayConstant.BUSINESS_RENEWAL) {
+            if (activity!!.getDealType() == PayConstant.BUSINESS_RENEWAL) {
                 GlobalJumpUtil.launchRenew(activity, outList, "filtrate")
             } else {
                 GlobalJumpUtil.launchUpgrade(activity, outList, "filtrate")
             }
         }
         // 升级隐藏列表项
-        if (activity!!.dealType == PayConstant.BUSINESS_UPGRADE) {
+        if (activity!!.getDealType() == PayConstant.BUSINESS_UPGRADE) {
             mBinding.rlSelectAll.visibility = View.GONE
         } else {
             mBinding.rlSelectAll.visibility = View.VISIBLE
@@ -286,7 +286,7 @@ class FiltrateProductFragment : BaseViewBindingFragment<BasicActivityGroupInstan
     override fun getViewBinding(): BasicActivityGroupInstanceBinding =
         BasicActivityGroupInstanceBinding.inflate(layoutInflater)
 
-    private fun loadGroups(list: MutableList<GroupBean>) {
+    fun loadGroups(list: MutableList<GroupBean>) {
         startLoad()
         viewModel?.w(
             list,
@@ -294,7 +294,7 @@ class FiltrateProductFragment : BaseViewBindingFragment<BasicActivityGroupInstan
         )
     }
 
-    private fun loadInstances(group: GroupBean, mode: Int = 0) {
+    fun loadInstances(group: GroupBean, mode: Int = 0) {
         startLoad()
         viewModel?.u(
             group,
@@ -310,7 +310,7 @@ class FiltrateProductFragment : BaseViewBindingFragment<BasicActivityGroupInstan
         instanceReq.disable = 2
         instanceReq.productCodes = productCode
         // The upgrades flag is set only in upgrade mode; renewal requests leave it unset.
-        if (activity!!.dealType == PayConstant.BUSINESS_UPGRADE) {
+        if (activity!!.getDealType() == PayConstant.BUSINESS_UPGRADE) {
             instanceReq.upgrades = 1
         }
         return instanceReq

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionAdapter
 class LiveDataFunctionObserver(private val function: (Any?) -> Unit) : Observer<Any?>,
     FunctionAdapter {
     override fun onChanged(value: Any?) = function(value)
-    override val functionDelegate: Function<*> = function
+    override fun getFunctionDelegate(): Function<*> = function
     /**
      * Equality follows the wrapped function, so two wrappers around the same lambda count as the
      * same observer, for example in removeObserver.

@@ -15,6 +15,7 @@ import android.text.style.ClickableSpan
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import kotlin.jvm.internal.Ref
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.Observer
@@ -35,8 +36,6 @@ import com.talbera.bizlibrary.uibase.adapter.AdapterItem
 import com.talbera.bizlibrary.uibase.adapter.AdapterItem2
 import com.talbera.bizlibrary.uibase.adapter.BaseRvAdapter
 import com.talbera.bizlibrary.uibase.adapter.BaseRvAdapter2
-import com.talbera.bizlibrary.uibase.adapter.BaseViewHolder2
-import com.talbera.bizlibrary.uibase.adapter.ItemEventListener
 import com.talbera.bizlibrary.uibase.fragment.BaseViewBindingFragment
 import com.talbera.bizlibrary.utils.EventObserver
 import com.talbera.bizlibrary.utils.LiveDataBus
@@ -50,10 +49,6 @@ import com.talbera.transaction.R
 import com.talbera.transaction.activity.TransactionActivity
 import com.talbera.transaction.adapter.AttributeItem
 import com.talbera.transaction.adapter.CustomizedItem
-import com.talbera.transaction.adapter.LadderPriceItem
-import com.talbera.transaction.adapter.OnItemClickCallback
-import com.talbera.transaction.adapter.PayModeItem
-import com.talbera.transaction.adapter.RecommendGoodsItem
 import com.talbera.transaction.bean.AttributeBean
 import com.talbera.transaction.bean.GoodsBean
 import com.talbera.transaction.bean.LadderPrice
@@ -83,13 +78,13 @@ class ProductFragment(
     private var keyboardVisible = false
 
     //初始传入的产品数据
-    private var hostProduct: ProductBean = productBean
+    var hostProduct: ProductBean = productBean
 
     //当前产品数据
     var productBean: ProductBean = productBean
 
     //定制产品数据
-    private var customList: MutableList<ProductBean> = customList
+    var customList: MutableList<ProductBean> = customList
 
     //当前商品map
     val goodsMap = mutableMapOf<String, GoodsBean>()
@@ -98,16 +93,16 @@ class ProductFragment(
     val productDetailMap = mutableMapOf<String, ProductDetailBean>()
 
     //价格
-    private var priceBean: PriceBean? = null
+    var priceBean: PriceBean? = null
 
     //当前优惠券
-    private var coupon: CouponBean? = null
+    var coupon: CouponBean? = null
 
     //当前支付方式
-    private var payModeCode = ""
+    var payModeCode = ""
 
     //购买商品数量
-    private var goodsCount = 1
+    var goodsCount = 1
 
     //最大可购买数量
     private var maxGoodsCount = 500
@@ -116,10 +111,10 @@ class ProductFragment(
     private var payModes: List<PayModeBean> = mutableListOf()
 
     //阶梯价格
-    private var selectedLadderPrice: LadderPrice? = null
+    var selectedLadderPrice: LadderPrice? = null
 
     //定制adapter
-    private var customizedAdapter: BaseRvAdapter<ProductBean>? = null
+    var customizedAdapter: BaseRvAdapter<ProductBean>? = null
 
     //推荐商品adapter
     private var recommendAdapter: BaseRvAdapter2<GoodsBean>? = null
@@ -135,7 +130,7 @@ class ProductFragment(
     private var transactionModel: TransactionModel? = null
 
     //宿主Activity
-    private var hostActivity = hostActivity
+    var hostActivity = hostActivity
 
     private val TAG = "ProductFragment"
 
@@ -239,135 +234,19 @@ class ProductFragment(
         mBinding.rvProductCustomized.setLayoutManager(layoutManager)
         customizedAdapter = object : BaseRvAdapter<ProductBean>(customList) {
             override fun onCreateItem(itemKind: Int): AdapterItem<ProductBean> {
-                return CustomizedItem("transaction", object : OnItemClickCallback {
-                    override fun onClick(itemId: String?, code: String?) {
-                        val product = customList.find { it.productCode == code }
-                        if (product != null) {
-                            // The chosen customized product opens in a new fragment with an empty
-                            // custom list, so that fragment's customized section stays hidden. The
-                            // title bar and the activity's current fragment are switched to match
-                            // it.
-                            val fragment =
-                                ProductFragment(hostActivity, product, mutableListOf())
-                            hostActivity.supportFragmentManager.beginTransaction()
-                                .replace(R.id.fcv_container, fragment).addToBackStack(null)
-                                .commit()
-                            hostActivity.viewBinding.titleBar.checkedStyleChange(product.productCode)
-                            hostActivity.setCurrentSelectFragment(fragment)
-                        }
-                    }
-                })
+                return CustomizedItem("transaction", CustomizedItemCallback(this@ProductFragment))
             }
         }
         mBinding.rvProductCustomized.adapter = customizedAdapter
     }
 
     private fun initLadderPriceAdapter() {
-        ladderPriceAdapter = object : BaseRvAdapter2<LadderPrice>(null) {
-            override fun onCreateItem(viewType: Int): AdapterItem2<LadderPrice> {
-                return LadderPriceItem(productBean.productCode)
-            }
-
-            override fun onBindHolder(itemHolder: BaseViewHolder2<LadderPrice>, position: Int) {
-                super.onBindHolder(itemHolder, position)
-                itemHolder.setItemEventListener(object : ItemEventListener<LadderPrice> {
-                    override fun onItemClick(
-                        view: View,
-                        isLongClick: Boolean,
-                        isSpaceScreenClick: Boolean
-                    ) {
-                        //点击获取
-                        if (view.tag == null) {
-                            return
-                        }
-                        if (view.tag is LadderPrice) {
-                            val ladderPrice = view.tag as LadderPrice
-                            // A tapped tier sets the count to its min, e.g. tier 10–50 gives 10,
-                            // and the setText also runs the count watcher. Views without a tag are
-                            // ignored.
-                            goodsCount = ladderPrice.min!!
-                            mBinding.etGoodsCount.setText(goodsCount.toString())
-                        }
-                        Clog.d(
-                            TAG, "${productBean.productName} 确认当前选择的阶梯价：" + goodsCount
-                        )
-                        calculatePrice()
-                    }
-
-                    override fun onItemLongClick(view: View, position: Int) {
-
-                    }
-                })
-            }
-        }
+        ladderPriceAdapter = LadderPriceAdapter(this)
         mBinding.rvLadderPrice.adapter = ladderPriceAdapter
     }
 
     private fun initPayModeAdapter() {
-        payModeAdapter = object : BaseRvAdapter2<PayModeBean>(null) {
-            override fun onCreateItem(viewType: Int): AdapterItem2<PayModeBean> {
-                return PayModeItem()
-            }
-
-            override fun onBindHolder(
-                itemHolder: BaseViewHolder2<PayModeBean>,
-                position: Int
-            ) {
-                super.onBindHolder(itemHolder, position)
-                itemHolder.setItemEventListener(object : ItemEventListener<PayModeBean> {
-                    override fun onItemClick(
-                        view: View,
-                        isLongClick: Boolean,
-                        isSpaceScreenClick: Boolean
-                    ) {
-                        val payModeBean = getData(position)
-                        // Only modes with payStatus "1" can be chosen. Other modes ignore clicks.
-                        if (payModeBean.payStatus == "1") {
-                            mBinding.etGoodsCount.clearFocus()
-                            // Earlier selections are cleared only when a mode was already chosen.
-                            if (payModeCode.isNotEmpty()) {
-                                payModeAdapter?.getData()?.forEach {
-                                    it.select = false
-                                }
-                            }
-                            payModeBean.select = true
-                            // Every entry that shares the tapped payCode is marked selected, so
-                            // entries with the same code stay in step.
-                            payModeAdapter?.getData()?.forEach {
-                                //选中与当前支付方式相同的项
-                                if (payModeBean.payCode == it.payCode) {
-                                    it.select = true
-                                }
-                            }
-                            // Any pay code other than "P01" is stored as "P02".
-                            payModeCode = if (payModeBean.payCode == "P01") {
-                                if (priceBean == null) {
-                                    return
-                                }
-                                // paymentAmount is in fen, since showPayDetail passes it to
-                                // fen2yuan, so 600000 is 6000.00 yuan. Above that, P01 is refused
-                                // with a toast. Returning here leaves payModeCode as it was and
-                                // skips the list refresh.
-                                if (priceBean!!.paymentAmount > 600000) {
-                                    Clog.d(TAG, "如果当前为微信支付，且金额6000，则提醒使用支付宝")
-                                    ToastHelper.show(getString(R.string.transaction_payment_amount_exceeds_limit))
-                                    return
-                                }
-                                "P01"
-                            } else {
-                                "P02"
-                            }
-                            payModeAdapter?.notifyDataSetChanged()
-                        }
-                    }
-
-                    override fun onItemLongClick(view: View, position: Int) {
-
-                    }
-
-                })
-            }
-        }
+        payModeAdapter = PayModeAdapter(this)
         mBinding.rvPayMode.adapter = payModeAdapter
     }
 
@@ -429,41 +308,7 @@ class ProductFragment(
                 ContextCompat.getColor(requireActivity(), R.color.base_translucent)
             )
         )
-        recommendAdapter = object : BaseRvAdapter2<GoodsBean>(null) {
-            override fun onCreateItem(viewType: Int): AdapterItem2<GoodsBean> {
-                return RecommendGoodsItem(productBean.productCode)
-            }
-
-            override fun onBindHolder(itemHolder: BaseViewHolder2<GoodsBean>, position: Int) {
-                super.onBindHolder(itemHolder, position)
-                itemHolder.setItemEventListener(object : ItemEventListener<GoodsBean> {
-                    override fun onItemClick(view: View, x: Boolean, y: Boolean) {
-                        val goods = getData(position)
-                        // goodsId 为 -1 的是占位商品
-                        if (goods.goodsId == -1L) {
-                            return
-                        }
-                        // goodsMap holds at most one goods per product code. Tapping the selected
-                        // goods clears it along with the price state.
-                        if (goodsMap[productBean.productCode]?.goodsId == goods.goodsId) {
-                            // 再次点击已选商品时取消选择
-                            goodsMap.remove(productBean.productCode)
-                            resetSelectedGoods()
-                        } else {
-                            goodsMap[productBean.productCode] = goods
-                            // Tiers are set before the coupon refresh, which ends in
-                            // calculatePrice. That happens either directly through
-                            // updateCoupon(null) or when the coupon fetch returns.
-                            updateLadderPrice(goods)
-                            refreshCoupon()
-                        }
-                        notifyDataSetChanged()
-                    }
-
-                    override fun onItemLongClick(view: View, position: Int) {}
-                })
-            }
-        }
+        recommendAdapter = RecommendGoodsAdapter(this)
         mBinding.rvGoodsRecommend.adapter = recommendAdapter
     }
 
@@ -699,7 +544,7 @@ class ProductFragment(
     /**
      * 清空已选商品相关的显示
      */
-    private fun resetSelectedGoods() {
+    fun resetSelectedGoods() {
         // Clearing priceBean makes startPayment and the detail toggle refuse until goods are
         // chosen again.
         priceBean = null
@@ -721,7 +566,7 @@ class ProductFragment(
         } else {
             mBinding.attributeLayout.visibility = View.VISIBLE
             attributeList.forEach {
-                it.isEnable()
+                it.isEnable
             }
             attributeAdapter?.setData(attributeList)
         }
@@ -752,7 +597,7 @@ class ProductFragment(
         mBinding.rlGoodsPage.visibility = View.VISIBLE
     }
 
-    private fun updateCoupon(coupon: CouponBean?) {
+    fun updateCoupon(coupon: CouponBean?) {
         this.coupon = coupon
         Clog.d(TAG, "${productBean.productName} setCouponBar")
         if (coupon == null) {
@@ -764,7 +609,7 @@ class ProductFragment(
         calculatePrice()
     }
 
-    private fun updateLadderPrice(currentGoods: GoodsBean) {
+    fun updateLadderPrice(currentGoods: GoodsBean) {
         var ladderPriceList: List<LadderPrice> =
             currentGoods.activityGoodsInfo?.ladderPrice ?: ArrayList()
         if (ladderPriceList.isEmpty()) {
@@ -979,7 +824,7 @@ class ProductFragment(
         }
     }
 
-    private fun showPerformanceText(text: String?) {
+    fun showPerformanceText(text: String?) {
         mBinding.tvProductPerformance.text = text
         mBinding.tvProductPerformance.visibility = View.VISIBLE
     }
@@ -1016,7 +861,7 @@ class ProductFragment(
 
 
     //region 计算价格
-    private fun calculatePrice() {
+    fun calculatePrice() {
         Clog.d(TAG, "${productBean.productName} calculatePrice")
         val instanceIds = InsDataHelper.getInstance().getInsIds(hostActivity.instanceList)
         // A null goodsId and a goodsId of 0 both mean nothing is selected, and no price request is
@@ -1166,7 +1011,7 @@ class ProductFragment(
         //设置确认按钮回调
         dialog.setDialogConfirmListener(
             PaymentConfirmAction(
-                dialog, this@ProductFragment, userCouponId, instanceIds
+                dialog, this@ProductFragment, Ref.LongRef().apply { element = userCouponId ?: 0L }, instanceIds
             )
         )
         val fragmentManager: FragmentManager = hostActivity.supportFragmentManager

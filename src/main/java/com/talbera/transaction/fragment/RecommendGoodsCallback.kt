@@ -40,7 +40,7 @@ class RecommendGoodsCallback(
             fragment.mBinding.rlGoodsCount.visibility = View.VISIBLE
             fragment.mBinding.rlGoodsCoupon.visibility = View.GONE
             fragment.coupon = null
-            fragment.recalculatePriceOf()
+            fragment.calculatePrice()
         } else {
             // The count row is shown only for business purchases, and coupon visibility is not
             // updated for upgrades.
@@ -54,7 +54,7 @@ class RecommendGoodsCallback(
             fragment.refreshCoupon()
         }
         // Ladder tiers are applied in every branch, after the price state above is set.
-        fragment.applyLadderPrice(model)
+        fragment.updateLadderPrice(model)
         // Redraws the rows so the checked mark follows goodsMap.
         adapter.notifyDataSetChanged()
     }
@@ -83,7 +83,7 @@ class RecommendGoodsCallback(
             fragment.mBinding.rlGoodsCount.visibility = View.VISIBLE
             fragment.mBinding.rlGoodsCoupon.visibility = View.GONE
             fragment.coupon = null
-            fragment.recalculatePriceOf()
+            fragment.calculatePrice()
         } else {
             if (fragment.hostActivity.dealType == PayConstant.BUSINESS_PURCHASE) {
                 fragment.mBinding.rlGoodsCount.visibility = View.VISIBLE
@@ -94,7 +94,7 @@ class RecommendGoodsCallback(
             fragment.mBinding.rvPayMode.visibility = View.VISIBLE
             fragment.refreshCoupon()
         }
-        fragment.applyLadderPrice(model)
+        fragment.updateLadderPrice(model)
     }
 
     /**

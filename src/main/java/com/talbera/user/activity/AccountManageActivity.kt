@@ -226,10 +226,10 @@ class AccountManageActivity : BaseTitleActivity() {
     private fun getAccountModel() = accountModelLazy
     private fun observeViewModel() {
         getAccountModel().run {
-            getUserLiveData().observe(this@AccountManageActivity, EventObserver {
+            userLiveData.observe(this@AccountManageActivity, EventObserver {
                 updateUserInfo(it)
             })
-            getErrorLiveData().observe(this@AccountManageActivity, EventObserver {
+            errorLiveData.observe(this@AccountManageActivity, EventObserver {
                 // These three codes also open the login screen. The error toast is shown in every
                 // case, posted 100 ms later on the list view.
                 if (it.first == 100025
@@ -246,7 +246,7 @@ class AccountManageActivity : BaseTitleActivity() {
                     ToastHelper.show(it.second)
                 }, 100)
             })
-            getLoginLiveData().observe(this@AccountManageActivity, EventObserver {
+            loginLiveData.observe(this@AccountManageActivity, EventObserver {
                 // The login state is reset before navigating away after a successful login.
                 LoginStateUtil.resetLoginState()
                 navigateAfterLogin(it.first, it.second)
@@ -272,7 +272,7 @@ class AccountManageActivity : BaseTitleActivity() {
         ActivityStackMgr.getInstance().finishActivityByName("CustomerServiceActivity")
         UserGlobalDataHolder.instance().setCustomerBadge("1")
 
-        GlobalDataHolder.instance().needShowScreenAd = true
+        GlobalDataHolder.instance().setNeedShowScreenAd(true)
         // The permission request flag is set only when the stored state reports a logged-in user.
         if (!DataManager.instance().spFetcher.isUserNotLogin) {
             GlobalUtil.needRequestPermission = true

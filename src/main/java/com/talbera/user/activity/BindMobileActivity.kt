@@ -347,7 +347,7 @@ class BindMobileActivity : BaseTitleActivity() {
     private fun saveUserToDatabase(userEntity: UserEntity) {
         //账号密码登录时密码以MD5保存
         val password = if (userEntity.login_type == "ACCOUNT_PASSWORD") {
-            StringHelper.convertMD5(userEntity.password)
+            StringHelper.convertMD5(userEntity.password ?: "")
         } else {
             userEntity.password
         }

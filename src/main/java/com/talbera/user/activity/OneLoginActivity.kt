@@ -129,7 +129,7 @@ class OneLoginActivity : BaseActivity2() {
     }
 
     fun signIn(method: String, code: String) {
-        loginViewModel.login(method, "", code, "")
+        loginViewModel.signIn(method, "", code, "")
     }
 
     inner class OneLoginCallback(oneLoginActivity: OneLoginActivity) : LoginCallbacks() {

@@ -104,7 +104,7 @@ class OneLoginManager(
         authAdditionView.findViewById<ImageView>(R.id.iv_phone).apply {
             visibility = View.VISIBLE
             setOnClickListener {
-                Clog.d(tag, "手机登录")
+                Clog.d(this@OneLoginManager.tag, "手机登录")
                 if (ClickUtil.isFastDoubleClick()) {
                     return@setOnClickListener
                 }

@@ -137,10 +137,10 @@ class LoginViewModel(
             requestApi(
                 requestCall = {
                     smsManageDataSource.sendCaptcha(
-                        validateType = type,
-                        phone = username,
-                        validateCodeType = "SIGN_IN",
-                        imageCode = captcha
+                        type = type,
+                        account = username,
+                        scene = "SIGN_IN",
+                        validate = captcha
                     )
                 },
                 onSuccess = { _, _ ->

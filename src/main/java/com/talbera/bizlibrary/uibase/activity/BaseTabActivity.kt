@@ -32,7 +32,7 @@ abstract class BaseTabActivity : BaseActivity2() {
      * initFragmentList creates one fragment per entry and the mediator takes titles from it, so it
      * must be filled before initViewPage.
      */
-    open var tabTitleList: List<String> = ArrayList()
+    open var tabTitleList: MutableList<String> = ArrayList()
     open var tabContentViewList: List<ViewBinding> = ArrayList()
     private lateinit var pageAdapter: ViewPageAdapter
 

@@ -9,6 +9,8 @@ import androidx.annotation.LayoutRes;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
+import butterknife.ButterKnife;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -45,6 +47,7 @@ public abstract class BaseRvAdapter<T> extends RecyclerView.Adapter<BaseViewHold
             return new BaseViewHolder(inflater.inflate(getLayoutId(), parent, false), null);
         }
         View view = inflater.inflate(item.getLayoutResId(), parent, false);
+        ButterKnife.bind(item, view);
         item.initItemViews(view);
         item.onSetViews();
         return new BaseViewHolder(view, item);

@@ -19,7 +19,7 @@ import com.talbera.bizlibrary.uibase.activity.BaseActivity2;
  */
 public abstract class BaseViewBindingFragment<VB extends ViewBinding> extends Fragment {
 
-    protected VB mBinding;
+    public VB mBinding;
 
     private boolean viewInit = false;
 

@@ -12,6 +12,8 @@ import androidx.viewpager.widget.ViewPager;
  */
 public class NoTouchViewPager extends ViewPager {
 
+    private boolean scanScroll = false;
+
     public NoTouchViewPager(Context context) {
         super(context);
     }
@@ -20,14 +22,19 @@ public class NoTouchViewPager extends ViewPager {
         super(context, attrs);
     }
 
+    /** 是否允许手势滑动，默认不允许 */
+    public void setScanScroll(boolean scanScroll) {
+        this.scanScroll = scanScroll;
+    }
+
     @Override
     public boolean onInterceptTouchEvent(MotionEvent ev) {
-        return false;
+        return scanScroll && super.onInterceptTouchEvent(ev);
     }
 
     @SuppressLint("ClickableViewAccessibility")
     @Override
     public boolean onTouchEvent(MotionEvent ev) {
-        return false;
+        return scanScroll && super.onTouchEvent(ev);
     }
 }

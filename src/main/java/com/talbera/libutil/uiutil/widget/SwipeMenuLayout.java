@@ -43,6 +43,10 @@ public class SwipeMenuLayout extends ViewGroup {
         }
     }
 
+    public void smoothCloseMenu() {
+        smoothScrollTo(0);
+    }
+
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         int width = 0;

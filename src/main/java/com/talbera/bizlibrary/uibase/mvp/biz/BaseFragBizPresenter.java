@@ -27,6 +27,9 @@ public abstract class BaseFragBizPresenter<V extends Fragment, M extends BaseFra
         mHostFragment = hostFragment;
         mContext = hostFragment.getContext();
         mModel = getBizModel();
+        if (mModel != null) {
+            mModel.attach(this);
+        }
     }
 
     /**

@@ -57,7 +57,7 @@ class PlaySDKManager(private val activity: PlayerActivity) {
         val userId = MMKVUtil.decodeLong("userId", 0)
         // With no stored value the default is 30 * 60 = 1800.
         val noOpsTime = MMKVUtil.decodeInt("key_cphone_no_ops_time" + userId, 30 * 60)
-        Clog.d("xiaoxiaoyun", "当前的线路是：${activity.playerBean?.currentGateway}")
+        Clog.d("xiaoxiaoyun", "当前的线路是：${activity.getPlayerBean()?.currentGateway}")
 
         // -------------------  初始化第一次的模式  --------------------------------
         // 初始化模式
@@ -65,7 +65,7 @@ class PlaySDKManager(private val activity: PlayerActivity) {
 
         // This key is per user and per instance. -1 means nothing is stored, and then the global
         // voice setting applies. A stored 1 means on; any other stored value means off.
-        val flag = MMKVUtil.decodeInt("switch_instance_sound_key" + userId + (activity.playerBean?.insId ?: 0L), -1)
+        val flag = MMKVUtil.decodeInt("switch_instance_sound_key" + userId + (activity.getPlayerBean()?.insId ?: 0L), -1)
         // 优先取实例记忆声音设置
         if (flag != -1) {
             isEnabled = flag == 1
@@ -81,7 +81,7 @@ class PlaySDKManager(private val activity: PlayerActivity) {
             setAutoQuality(false)
         }
         //初始化CPhone实例
-        activity.playerBean?.let {
+        activity.getPlayerBean()?.let {
             // This requires playView to be set by now, or it throws when playerBean is present.
             cPhoneControlInstance = playView!!.Builder()
                 .setAuthParam(
@@ -102,7 +102,7 @@ class PlaySDKManager(private val activity: PlayerActivity) {
                         Util.isH265DecoderSupport()
                     )
                 )
-                .setPlayerCallback(activity.controlCallBack)
+                .setPlayerCallback(activity.getControlCallBack())
                 .build()
         }
     }
@@ -360,6 +360,8 @@ class PlaySDKManager(private val activity: PlayerActivity) {
 
     fun release() {
     }
+
+    fun restartPlay() = startPlayIfReady()
 
     /**
      * Stored clarity 1..4 maps in reverse order to 4..1. Any other value, including an unset one,

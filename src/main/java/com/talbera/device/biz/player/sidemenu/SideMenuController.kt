@@ -34,7 +34,7 @@ internal class SideMenuController(private val activity: PlayerActivity) {
                 val instanceList = arrayListOf<InstanceBean>()
                 // The current instance is marked selected before it goes into the single-item list
                 // passed to the upload screen.
-                activity.getCurrentInstance()?.select = true
+                activity.getCurrentInstance()?.isSelect = true
                 instanceList.add(activity.getCurrentInstance()!!)
                 GlobalJumpUtil.launchUpload(activity, instanceList)
             }

@@ -379,7 +379,7 @@ public class PadStatePresenter extends BaseFragBizPresenter<PadSingleFragment, B
         // shows, so repeated taps do not stack dialogs.
         if (!renewalDialog.isVisible() && mHostFragment.isAdded()) {
             renewalDialog.setArguments(renewalDialog.newArguments(insPad));
-            mHostFragment.openDialog(renewalDialog);
+            renewalDialog.show(mHostFragment.getChildFragmentManager());
         }
     }
 

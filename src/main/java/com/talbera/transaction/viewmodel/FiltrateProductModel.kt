@@ -1,0 +1,127 @@
+package com.talbera.transaction.viewmodel
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import com.talbera.basic.bean.ApiBaseResult
+import com.talbera.basic.bean.GroupBean
+import com.talbera.basic.bean.InstanceBean
+import com.talbera.basic.bean.InstanceReqBean
+import com.talbera.basic.bean.ProductBean
+import com.talbera.basic.data.network.flow.requestApi
+import com.talbera.basic.data.network.flow.requestApiWithList
+import com.talbera.basic.datasource.InstanceDataSourceIml
+import com.talbera.bizlibrary.utils.Event
+import com.talbera.bizlibrary.viewmodel.BaseViewModel
+import com.talbera.transaction.repository.TransactionRepository
+import kotlinx.coroutines.launch
+
+/**
+ * Products of the renew/upgrade picker, and per product tab the groups and instances to pick from.
+ * The short names are the ones FiltrateProductFragment calls: m groups, l group error, o one page
+ * of a group's instances, n instance error, r every instance of the given groups; s loads groups,
+ * u loads a group's next page, w loads all instances of the given groups.
+ */
+class FiltrateProductModel(
+    private val repository: TransactionRepository,
+    private val instanceDataSource: InstanceDataSourceIml
+) : BaseViewModel() {
+
+    /** One page of a group's instances; mode 1 selects the whole group once it is loaded. */
+    class GroupInstancePage(
+        val data: ApiBaseResult<MutableList<InstanceBean>>,
+        val groupBean: GroupBean,
+        val mode: Int
+    )
+
+    private val mutableProductList = MutableLiveData<Event<List<ProductBean>>>()
+    val productList: LiveData<Event<List<ProductBean>>> = mutableProductList
+
+    private val mutableErrorMessage = MutableLiveData<Event<String>>()
+    val errorMessage: LiveData<Event<String>> = mutableErrorMessage
+
+    private val groupList = MutableLiveData<Event<ApiBaseResult<List<GroupBean>>>>()
+    private val groupError = MutableLiveData<Event<String>>()
+    private val instancePage = MutableLiveData<Event<GroupInstancePage>>()
+    private val instanceError = MutableLiveData<Event<String>>()
+    private val allSelectData = MutableLiveData<Event<Map<GroupBean, MutableList<InstanceBean>>>>()
+
+    fun m(): LiveData<Event<ApiBaseResult<List<GroupBean>>>> = groupList
+    fun l(): LiveData<Event<String>> = groupError
+    fun o(): LiveData<Event<GroupInstancePage>> = instancePage
+    fun n(): LiveData<Event<String>> = instanceError
+    fun r(): LiveData<Event<Map<GroupBean, MutableList<InstanceBean>>>> = allSelectData
+
+    fun loadProducts(dealType: String, insProductCode: String) {
+        viewModelScope.launch {
+            requestApi(onError = { _, err ->
+                mutableErrorMessage.value = Event(err)
+            }, onSuccess = { t, _ ->
+                mutableProductList.value = Event(t ?: arrayListOf())
+            }, onLoading = {
+                loadingLiveData.value = Event(it)
+            }, requestCall = {
+                repository.getProductList(dealType, insProductCode, 2)
+            })
+        }
+    }
+
+    fun s(request: InstanceReqBean) {
+        viewModelScope.launch {
+            requestApiWithList(onError = { _, err ->
+                groupError.value = Event(err)
+            }, onSuccess = { data, _ ->
+                groupList.value = Event(data)
+            }, onLoading = {
+                loadingLiveData.value = Event(it)
+            }, requestCall = {
+                instanceDataSource.getGroupList(request)
+            })
+        }
+    }
+
+    fun u(group: GroupBean, request: InstanceReqBean, mode: Int) {
+        viewModelScope.launch {
+            requestApiWithList(onError = { _, err ->
+                instanceError.value = Event(err)
+            }, onSuccess = { data, _ ->
+                @Suppress("UNCHECKED_CAST")
+                instancePage.value = Event(GroupInstancePage(data as ApiBaseResult<MutableList<InstanceBean>>, group, mode))
+            }, requestCall = {
+                instanceDataSource.getInstanceList(group.childCurrent, PAGE_SIZE, group.groupId, request, null)
+            })
+        }
+    }
+
+    fun w(groups: MutableList<GroupBean>, request: InstanceReqBean) {
+        viewModelScope.launch {
+            val result = LinkedHashMap<GroupBean, MutableList<InstanceBean>>()
+            for (group in groups) {
+                val list = ArrayList<InstanceBean>()
+                var page = 1
+                var failed = false
+                while (list.size < group.instanceCount && !failed) {
+                    var received = 0
+                    requestApi(onError = { _, err ->
+                        failed = true
+                        instanceError.value = Event(err)
+                    }, onSuccess = { data: List<InstanceBean>?, _ ->
+                        received = data?.size ?: 0
+                        data?.let { list.addAll(it) }
+                    }, requestCall = {
+                        instanceDataSource.getInstanceList(page, PAGE_SIZE, group.groupId, request, null)
+                    })
+                    if (failed) return@launch
+                    if (received == 0) break
+                    page++
+                }
+                result[group] = list
+            }
+            allSelectData.value = Event(result)
+        }
+    }
+
+    companion object {
+        private const val PAGE_SIZE = 50
+    }
+}

@@ -1,0 +1,108 @@
+package com.talbera.user.activity
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.widget.CheckBox
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import com.talbera.app.activity.MainActivity
+import com.talbera.basic.AppHostUtil
+import com.talbera.basic.data.DataManager
+import com.talbera.basic.dialog.ImageVerifyCodeDialog
+import com.talbera.basic.global.GlobalJumpUtil
+import com.talbera.user.R
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import stubserver.StubServer
+import java.time.Duration
+
+/**
+ * The account sign-in screen that /user/loginActivity opens: by password, and by an SMS code
+ * asked for behind the picture code; both end on the main screen, signed in.
+ */
+@RunWith(RobolectricTestRunner::class)
+class LoginActivityTest {
+
+    private lateinit var server: StubServer
+
+    @Before
+    fun setUp() {
+        server = StubServer.start(0)
+        AppHostUtil.setManualHost(RuntimeEnvironment.getApplication(), 4, "http://127.0.0.1:${server.port()}")
+    }
+
+    @After
+    fun tearDown() = server.stop()
+
+    private fun openLogin(): LoginActivity {
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        GlobalJumpUtil.launchLoginResult(host, "me", 0)
+        val intent = shadowOf(host).nextStartedActivity
+        assertEquals(LoginActivity::class.java.name, intent.component?.className)
+        return Robolectric.buildActivity(LoginActivity::class.java, intent).setup().get()
+    }
+
+    @Test
+    fun passwordSignInOpensMain() {
+        val login = openLogin()
+        login.findViewById<View>(R.id.tv_user_login_change_type).performClick()
+        login.findViewById<EditText>(R.id.act_username_of_psw).setText("13800000001")
+        login.findViewById<EditText>(R.id.act_password_of_ps).setText("secret123")
+        login.findViewById<CheckBox>(R.id.cb_agreement).isChecked = true
+        login.findViewById<View>(R.id.tv_login).performClick()
+
+        assertEquals(MainActivity::class.java.name, waitForStart(login).component?.className)
+        val signIn = server.requests().first { it.path() == "/cpCgw/sub/user/sign_in" }
+        assertEquals("ACCOUNT_PASSWORD", signIn.params()["method"])
+        assertEquals("13800000001", signIn.params()["acctNo"])
+        assertFalse(DataManager.instance().spFetcher.isUserNotLogin)
+    }
+
+    @Test
+    fun smsCodeSignInOpensMain() {
+        val login = openLogin()
+        login.findViewById<EditText>(R.id.act_username_of_captcha).setText("13800000002")
+        login.findViewById<CheckBox>(R.id.cb_agreement).isChecked = true
+        login.findViewById<View>(R.id.tv_login).performClick()
+        pump()
+        val dialog = login.supportFragmentManager.fragments.filterIsInstance<ImageVerifyCodeDialog>().single()
+        dialog.requireView().findViewById<EditText>(com.talbera.basic.R.id.et_image_code).setText("abcd")
+        dialog.requireView().findViewById<View>(com.talbera.basic.R.id.tv_send).performClick()
+        repeat(50) { if (server.smsCode("13800000002") == null) pump(1) }
+        pump()
+        assertEquals(View.VISIBLE, login.findViewById<View>(R.id.et_sms_code).visibility)
+
+        login.findViewById<EditText>(R.id.et_sms_code).setText(server.smsCode("13800000002"))
+        assertEquals(login.getString(R.string.basic_login), login.findViewById<TextView>(R.id.tv_login).text.toString())
+        login.findViewById<View>(R.id.tv_login).performClick()
+
+        assertEquals(MainActivity::class.java.name, waitForStart(login).component?.className)
+        assertEquals("VERIFICATION_CODE", server.requests().last { it.path() == "/cpCgw/sub/user/sign_in" }.params()["method"])
+    }
+
+    private fun pump(rounds: Int = 10) {
+        repeat(rounds) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(20)
+        }
+    }
+
+    private fun waitForStart(from: Activity): Intent {
+        repeat(100) {
+            shadowOf(from).nextStartedActivity?.let { return it }
+            pump(1)
+        }
+        throw AssertionError("${from.javaClass.simpleName} started no screen")
+    }
+}
