@@ -9,10 +9,10 @@ import com.talbera.libutil.commonutil.MMKVUtil;
 public class DisplayModeHelper {
 
     /**
-     * The mode the signed-in user chose last, saved under KEY_USER_DISPLAY_MODEL + userId; null
-     * when none was saved.
+     * The mode the signed-in user chose last, saved under KEY_USER_DISPLAY_MODEL + userId; the
+     * large-image mode when none was saved.
      */
     public static String getCurrentDisplayMode() {
-        return MMKVUtil.decodeString(KvKeys.KEY_USER_DISPLAY_MODEL + MMKVUtil.decodeLong(KvKeys.USER_ID_TAG, 0L));
+        return MMKVUtil.decodeString(KvKeys.KEY_USER_DISPLAY_MODEL + MMKVUtil.decodeLong(KvKeys.USER_ID_TAG, 0L), "display_mode_large");
     }
 }

@@ -9,7 +9,7 @@ import android.util.AttributeSet;
 import androidx.appcompat.widget.AppCompatEditText;
 
 /**
- * Code input of a fixed length (4): every change calls onInput, and reaching the full length
+ * Code input of a fixed length (6): every change calls onInput, and reaching the full length
  * calls onComplete with the code.
  */
 public class VerificationEditView extends AppCompatEditText {

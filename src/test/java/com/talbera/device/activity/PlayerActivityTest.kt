@@ -4,6 +4,7 @@ import android.os.Looper
 import android.view.View
 import com.google.gson.Gson
 import com.google.gson.JsonParser
+import com.talbera.app.helper.AppInitor
 import com.talbera.basic.AppHostUtil
 import com.talbera.basic.bean.ConnectTimeBean
 import com.talbera.basic.bean.InstanceBean
@@ -45,6 +46,8 @@ class PlayerActivityTest {
             .asJsonObject["data"].asJsonObject
         token = data["token"].asString
         UserInfoSaveUtil.saveUserInfo("13800000000", LoginBean(data["userId"].asLong, token, data["refreshToken"].asString, 0, 0))
+        // What the app start does once the privacy agreement is accepted.
+        AppInitor.initCPhoneSdk(RuntimeEnvironment.getApplication())
     }
 
     @After

@@ -1,0 +1,83 @@
+package com.talbera.device.activity
+
+import android.app.Activity
+import android.view.View
+import android.widget.EditText
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
+import com.talbera.basic.global.GlobalJumpUtil
+import com.talbera.device.R
+import com.talbera.device.StubSession
+import com.talbera.device.StubSession.Companion.texts
+import com.talbera.device.StubSession.Companion.viewWithText
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * Sharing a phone with another account for two days: the share reaches the server and the
+ * "shared by me" list shows it; its detail page cancels it; the history then lists it.
+ */
+@RunWith(RobolectricTestRunner::class)
+class InsSharingActivityTest {
+
+    private val session = StubSession()
+
+    @After
+    fun tearDown() = session.close()
+
+    @Test
+    fun shareAPhoneThenCancelItAndFindItInTheHistory() {
+        session.signIn("13800000009")
+        val phone = session.phones().first()
+        val launcher = session.open(Activity::class.java)
+
+        GlobalJumpUtil.launchSharing(launcher, listOf(phone))
+        val share = session.follow(launcher, InsSharingActivity::class.java)
+        session.pumpUntil { session.requests("/cpCgw/sys/config/get").isNotEmpty() }
+        session.settle()
+        share.findViewById<EditText>(R.id.et_time).setText("2")
+        share.findViewById<EditText>(R.id.et_account_number).setText("13800000009")
+        session.tap(share.findViewById(R.id.ll_agreement))
+        session.tap(share.findViewById(R.id.tv_confirm))
+        session.tap(dialog(share).findViewById(R.id.tv_confirm))
+        assertTrue(session.pumpUntil { share.isFinishing })
+        val sent = session.requests("/cpCgw/sub/ins/share").single().params()
+        assertEquals("13800000009", sent["beShareAcctNo"])
+        assertEquals(phone.instanceId.toString(), sent["instanceIds"])
+
+        val mine = session.follow(share, SharingManageActivity::class.java)
+        val list = mine.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rv_list)
+        assertTrue(session.pumpUntil { (list.adapter?.itemCount ?: 0) > 0 })
+        list.measure(0, 0)
+        list.layout(0, 0, 1080, 1920)
+        assertTrue(texts(list).contains("13800000009"))
+        session.tap(itemOf(viewWithText(list, "13800000009")!!))
+        val info = session.follow(mine, InsSharingInfoActivity::class.java)
+        session.tap(info.findViewById(R.id.rl_select_instance))
+        session.tap(info.findViewById(R.id.tv_cancel))
+        session.tap(dialog(info).findViewById(R.id.tv_confirm))
+        assertTrue(session.pumpUntil { session.requests("/cpCgw/sub/share/unShare").isNotEmpty() })
+        assertEquals(phone.instanceId.toString(), session.requests("/cpCgw/sub/share/unShare").single().params()["instanceIds"])
+
+        GlobalJumpUtil.launchSharingHistory(launcher)
+        val history = session.follow(launcher, SharingHistoryManageActivity::class.java)
+        val past = history.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rv_list)
+        assertTrue(session.pumpUntil { (past.adapter?.itemCount ?: 0) > 0 })
+        past.measure(0, 0)
+        past.layout(0, 0, 1080, 1920)
+        println("[Sharing history] " + texts(past).joinToString(" | "))
+        assertTrue(texts(past).contains("13800000009"))
+    }
+
+    private fun itemOf(view: View): View =
+        generateSequence(view) { it.parent as? View }.first { it.id == R.id.ll_item }
+
+    private fun dialog(screen: FragmentActivity) = screen.supportFragmentManager.let { fm ->
+        session.pumpUntil { fm.fragments.any { it is DialogFragment && it.view != null } }
+        fm.fragments.filterIsInstance<DialogFragment>().last().requireView()
+    }
+}
