@@ -11,6 +11,11 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import com.talbera.basic.AppHostUtil
+import org.junit.After
+import org.junit.Before
+import org.robolectric.RuntimeEnvironment
+import stubserver.StubServer
 
 /**
  * The customer-service page that CustomerServiceHelper opens loads the service URL with the
@@ -18,6 +23,18 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(RobolectricTestRunner::class)
 class CustomerServiceWebViewActivityTest {
+
+    private lateinit var server: StubServer
+
+    /** Points the app at the stand-in server, so nothing reaches the hosts written in the code. */
+    @Before
+    fun startServer() {
+        server = StubServer.start(0)
+        AppHostUtil.setManualHost(RuntimeEnvironment.getApplication(), 4, "http://127.0.0.1:${server.port()}")
+    }
+
+    @After
+    fun stopServer() = server.stop()
 
     @Test
     fun serviceLoadsWithVisitorInfo() {

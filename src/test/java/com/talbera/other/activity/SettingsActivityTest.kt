@@ -17,6 +17,11 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
+import com.talbera.basic.AppHostUtil
+import org.junit.After
+import org.junit.Before
+import org.robolectric.RuntimeEnvironment
+import stubserver.StubServer
 
 /**
  * Settings through /other/settingsActivity: the clarity row opens the choice screen
@@ -25,6 +30,18 @@ import java.time.Duration
  */
 @RunWith(RobolectricTestRunner::class)
 class SettingsActivityTest {
+
+    private lateinit var server: StubServer
+
+    /** Points the app at the stand-in server, so nothing reaches the hosts written in the code. */
+    @Before
+    fun startServer() {
+        server = StubServer.start(0)
+        AppHostUtil.setManualHost(RuntimeEnvironment.getApplication(), 4, "http://127.0.0.1:${server.port()}")
+    }
+
+    @After
+    fun stopServer() = server.stop()
 
     @Test
     fun clarityChoiceAndLogOut() {

@@ -9,6 +9,11 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import com.talbera.basic.AppHostUtil
+import org.junit.After
+import org.junit.Before
+import org.robolectric.RuntimeEnvironment
+import stubserver.StubServer
 
 /**
  * One-click sign-in through /user/oneLoginActivity: the carrier check cannot give a token here, so
@@ -17,6 +22,18 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(RobolectricTestRunner::class)
 class OneLoginActivityTest {
+
+    private lateinit var server: StubServer
+
+    /** Points the app at the stand-in server, so nothing reaches the hosts written in the code. */
+    @Before
+    fun startServer() {
+        server = StubServer.start(0)
+        AppHostUtil.setManualHost(RuntimeEnvironment.getApplication(), 4, "http://127.0.0.1:${server.port()}")
+    }
+
+    @After
+    fun stopServer() = server.stop()
 
     @Test
     fun fallsBackToPasswordSignIn() {
