@@ -8,6 +8,7 @@ import com.talbera.basic.bean.GroupBean
 import com.talbera.basic.bean.InstanceBean
 import com.talbera.basic.bean.InstanceReqBean
 import com.talbera.basic.data.network.flow.requestApi
+import com.talbera.basic.datasource.loadAllInstances
 import com.talbera.basic.data.network.flow.requestApiWithList
 import com.talbera.basic.datasource.InstanceDataSourceIml
 import com.talbera.basic.datasource.InstanceOperationDataSource
@@ -71,27 +72,9 @@ class InsFunctionSelectViewModel(
      */
     fun getAllSelectInstanceList(groups: List<GroupBean>, request: InstanceReqBean) {
         viewModelScope.launch {
-            val result = LinkedHashMap<GroupBean, MutableList<InstanceBean>>()
-            for (group in groups) {
-                val list = ArrayList<InstanceBean>()
-                var page = 1
-                var failed = false
-                while (list.size < group.instanceCount && !failed) {
-                    var received = 0
-                    requestApi(onError = { _, err ->
-                        failed = true
-                        instanceListFailure.value = Event(err)
-                    }, onSuccess = { data: List<InstanceBean>?, _ ->
-                        received = data?.size ?: 0
-                        data?.let { list.addAll(it) }
-                    }) { instanceDataSource.getInstanceList(page, PAGE_SIZE, group.groupId, request, null) }
-                    if (failed) return@launch
-                    if (received == 0) break
-                    page++
-                }
-                result[group] = list
-            }
-            allSelectDataSuccess.value = Event(result)
+            instanceDataSource.loadAllInstances(groups, request, PAGE_SIZE) {
+                instanceListFailure.value = Event(it)
+            }?.let { allSelectDataSuccess.value = Event(it) }
         }
     }
 

@@ -9,6 +9,7 @@ import com.talbera.basic.bean.InstanceBean
 import com.talbera.basic.bean.InstanceReqBean
 import com.talbera.basic.bean.ProductBean
 import com.talbera.basic.data.network.flow.requestApi
+import com.talbera.basic.datasource.loadAllInstances
 import com.talbera.basic.data.network.flow.requestApiWithList
 import com.talbera.basic.datasource.InstanceDataSourceIml
 import com.talbera.bizlibrary.utils.Event
@@ -95,29 +96,9 @@ class FiltrateProductModel(
 
     fun w(groups: MutableList<GroupBean>, request: InstanceReqBean) {
         viewModelScope.launch {
-            val result = LinkedHashMap<GroupBean, MutableList<InstanceBean>>()
-            for (group in groups) {
-                val list = ArrayList<InstanceBean>()
-                var page = 1
-                var failed = false
-                while (list.size < group.instanceCount && !failed) {
-                    var received = 0
-                    requestApi(onError = { _, err ->
-                        failed = true
-                        instanceError.value = Event(err)
-                    }, onSuccess = { data: List<InstanceBean>?, _ ->
-                        received = data?.size ?: 0
-                        data?.let { list.addAll(it) }
-                    }, requestCall = {
-                        instanceDataSource.getInstanceList(page, PAGE_SIZE, group.groupId, request, null)
-                    })
-                    if (failed) return@launch
-                    if (received == 0) break
-                    page++
-                }
-                result[group] = list
-            }
-            allSelectData.value = Event(result)
+            instanceDataSource.loadAllInstances(groups, request, PAGE_SIZE) {
+                instanceError.value = Event(it)
+            }?.let { allSelectData.value = Event(it) }
         }
     }
 
