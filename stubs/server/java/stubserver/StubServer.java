@@ -234,7 +234,15 @@ public final class StubServer {
         s.server.setExecutor(s.executor);
         s.server.createContext("/", s::handle);
         s.server.start();
-        s.phone = CloudPhone.start(s.port() + 1);
+        try {
+            s.phone = CloudPhone.start(s.port() + 1);
+        } catch (java.net.BindException busy) {
+            // The port after a freely chosen one may be taken: choose again.
+            s.server.stop(0);
+            s.executor.shutdownNow();
+            if (port != 0) throw busy;
+            return start(0);
+        }
         return s;
     }
 
