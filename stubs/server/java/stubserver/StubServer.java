@@ -922,6 +922,7 @@ public final class StubServer {
             case "/cpCgw/ord/order/upgrade_instance": {
                 String biz = path.endsWith("new_instance") ? "B01" : path.endsWith("renewal_instance") ? "B02" : "B05";
                 c.p.put("businessType", biz);
+                if (!biz.equals("B01") && c.ids("instanceIds").isEmpty()) throw new Fail(FAILED, "Choose the cloud phones to order for");
                 for (long id : c.ids("instanceIds")) owned(u, id);
                 long[] pr = price(c, u, now);
                 Order o = new Order();
@@ -952,9 +953,9 @@ public final class StubServer {
                 return order(o);
             }
             case "/cpCgw/ord/payment/pay_mode":
-                return List.of(m("payModeCode", "P01", "payModeName", "WeChat Pay", "isDefault", false),
-                        m("payModeCode", "P02", "payModeName", "Alipay", "isDefault", true),
-                        m("payModeCode", "P03", "payModeName", "Web payment", "isDefault", false));
+                return List.of(m("payModeCode", "P01", "payModeName", "WeChat Pay", "isDefault", false, "payStatus", "1"),
+                        m("payModeCode", "P02", "payModeName", "Alipay", "isDefault", true, "payStatus", "1"),
+                        m("payModeCode", "P03", "payModeName", "Web payment", "isDefault", false, "payStatus", "1"));
             case "/cpCgw/ord/payment/detail": {
                 for (Order o : orders.values()) {
                     if (o.owner == u.id && o.paymentCode.equals(c.s("paymentCode"))) {
@@ -1016,7 +1017,7 @@ public final class StubServer {
                         x = newInstance(u, "BASE", now + 7 * DAY);
                     }
                     ok.add(m("redeemCode", code, "instanceId", x.id));
-                    redeemHistory.add(m("owner", u.id, "redeemCode", code, "redeemType", renew ? "S02" : "S01", "redeemDuration", 7 * DAY,
+                    redeemHistory.add(m("owner", u.id, "redeemCode", code, "redeemType", renew ? "S02" : "S01", "redeemDuration", 7 * DAY / 1000,  // in seconds, the unit the records read
                             "instanceName", x.name, "productName", product(x.productCode).name(), "redeemTime", now));
                 }
                 return m("failList", failed, "successList", ok);

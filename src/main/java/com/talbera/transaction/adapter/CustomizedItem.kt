@@ -19,6 +19,22 @@ import com.talbera.transaction.R
  */
 class CustomizedItem(private val pageType: String, private val callback: CustomizedCallback) : AdapterItem<ProductBean> {
 
+    private var onItemClickCallback: OnItemClickCallback? = null
+
+    /**
+     * A row that shows no product selected and reports a tap with its product's code (a product
+     * has no id of its own, so itemId is null).
+     */
+    constructor(pageType: String, onItemClickCallback: OnItemClickCallback) : this(pageType, object : CustomizedCallback {
+        override fun getSelectedCode(): String = ""
+
+        override fun onProductSelected(bean: ProductBean) {}
+
+        override fun onItemClicked(position: Int) {}
+    }) {
+        this.onItemClickCallback = onItemClickCallback
+    }
+
     @BindView(R.id.rl_customized)
     lateinit var rlCustomized: RelativeLayout
 
@@ -63,6 +79,7 @@ class CustomizedItem(private val pageType: String, private val callback: Customi
         rlCustomized.setOnClickListener {
             // Reports the adapter position captured at bind time, not the bean.
             callback.onItemClicked(position)
+            onItemClickCallback?.onClick(null, bean.productCode)
         }
     }
 

@@ -16,8 +16,15 @@ import com.talbera.transaction.databinding.TransactionItemProductLadderPriceBind
  * 阶梯价格Item
  * @constructor 创建 [LadderPriceItem]
  */
-class LadderPriceItem(private val itemCallback: LadderPriceCallback) :
+class LadderPriceItem(private val itemCallback: LadderPriceCallback?) :
     AdapterItem2<LadderPrice> {
+
+    /**
+     * A row of productCode's tiers without callback, as ProductFragment's tier list builds it: it
+     * shows the bean's select flag, and a tap goes to its holder's ItemEventListener, which finds
+     * the tier in the row's tag.
+     */
+    constructor(@Suppress("UNUSED_PARAMETER") productCode: String) : this(null)
 
     /**
      * createBinding must run before onUpdateViews or getRootView. Otherwise the lateinit access
@@ -27,6 +34,7 @@ class LadderPriceItem(private val itemCallback: LadderPriceCallback) :
 
     override fun onUpdateViews(bean: LadderPrice?, position: Int) {
         bean ?: return
+        binding.root.tag = bean
         binding.goodsPrice.text = "¥" + AmountUtils.fen2yuan(bean.goodsPrice)
         binding.goodsAdvertWords.text = bean.advertWords
 
@@ -40,21 +48,24 @@ class LadderPriceItem(private val itemCallback: LadderPriceCallback) :
                 "${bean.min} ≤ " + binding.goodsNumRange.context.resources.getString(R.string.transaction_unit) + " < ${bean.max}"
         }
 
+        // Without callback the bean's select flag marks the row.
+        val selected = itemCallback?.let { it.getCheckedPrice() == bean.goodsPrice } ?: bean.select
         Clog.d(
             "ProductFragment",
-            "适配器中：" + bean.min + '-' + bean.max + " select:" + (itemCallback.getCheckedPrice() == bean.goodsPrice)
+            "适配器中：" + bean.min + '-' + bean.max + " select:" + selected
         )
         Clog.d(
             "ProductFragment",
-            "getCheckPrice" + itemCallback.getCheckedPrice() + "goodsPrice" + bean.goodsPrice
+            "getCheckPrice" + itemCallback?.getCheckedPrice() + "goodsPrice" + bean.goodsPrice
         )
         // Selection is matched by price, not by tier. Two tiers with the same goodsPrice would
         // both render selected.
-        if (itemCallback.getCheckedPrice() == bean.goodsPrice) {
+        if (selected) {
             binding.rlItemPrice.setBackgroundResource(R.drawable.transaction_bg_gradient_fce1c3_faebc4_6)
         } else {
             binding.rlItemPrice.setBackgroundResource(R.drawable.transaction_bg_white_05)
         }
+        itemCallback ?: return
         binding.root.setOnFilterFastClickListener {
             // Tapping the tier that is already selected does nothing, so onPriceClick fires only
             // when the price changes.

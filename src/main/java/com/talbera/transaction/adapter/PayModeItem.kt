@@ -14,7 +14,13 @@ import com.talbera.transaction.databinding.TransactionItemPayModeBinding
  * 支付模式Item
  * @constructor 创建 [PayModeItem]
  */
-class PayModeItem(private val itemCallback: PayModeCallback) : AdapterItem2<PayModeBean> {
+class PayModeItem(private val itemCallback: PayModeCallback?) : AdapterItem2<PayModeBean> {
+
+    /**
+     * A row without callback shows the bean's select flag and leaves taps to its holder's
+     * ItemEventListener, as ProductFragment's pay mode list does.
+     */
+    constructor() : this(null)
 
     private lateinit var binding: TransactionItemPayModeBinding
 
@@ -30,7 +36,7 @@ class PayModeItem(private val itemCallback: PayModeCallback) : AdapterItem2<PayM
     }
 
     private fun onPayModeClick(bean: PayModeBean, view: View) {
-        itemCallback.onPayModeClicked(bean.payModeCode)
+        itemCallback?.onPayModeClicked(bean.payModeCode)
     }
 
     override fun onUpdateViews(bean: PayModeBean?, position: Int) {
@@ -40,6 +46,10 @@ class PayModeItem(private val itemCallback: PayModeCallback) : AdapterItem2<PayM
         // The checkbox is reset first because a reused view may still show the previous bean's
         // state.
         binding.cbPaySelect.isChecked = false
+        if (itemCallback == null) {
+            binding.cbPaySelect.isChecked = bean.select
+            return
+        }
         // When no mode is selected yet, the item marked isDefault selects itself during binding.
         // Later binds then match it by code in the else branch.
         if (TextUtils.isEmpty(itemCallback.getSelectedMode())) {

@@ -36,6 +36,8 @@ import com.talbera.bizlibrary.uibase.adapter.AdapterItem
 import com.talbera.bizlibrary.uibase.adapter.AdapterItem2
 import com.talbera.bizlibrary.uibase.adapter.BaseRvAdapter
 import com.talbera.bizlibrary.uibase.adapter.BaseRvAdapter2
+import com.talbera.bizlibrary.uibase.adapter.BaseViewHolder2
+import com.talbera.bizlibrary.uibase.adapter.ItemEventListener
 import com.talbera.bizlibrary.uibase.fragment.BaseViewBindingFragment
 import com.talbera.bizlibrary.utils.EventObserver
 import com.talbera.bizlibrary.utils.LiveDataBus
@@ -49,6 +51,10 @@ import com.talbera.transaction.R
 import com.talbera.transaction.activity.TransactionActivity
 import com.talbera.transaction.adapter.AttributeItem
 import com.talbera.transaction.adapter.CustomizedItem
+import com.talbera.transaction.adapter.LadderPriceItem
+import com.talbera.transaction.adapter.OnItemClickCallback
+import com.talbera.transaction.adapter.PayModeItem
+import com.talbera.transaction.adapter.RecommendGoodsItem
 import com.talbera.transaction.bean.AttributeBean
 import com.talbera.transaction.bean.GoodsBean
 import com.talbera.transaction.bean.LadderPrice
@@ -234,19 +240,135 @@ class ProductFragment(
         mBinding.rvProductCustomized.setLayoutManager(layoutManager)
         customizedAdapter = object : BaseRvAdapter<ProductBean>(customList) {
             override fun onCreateItem(itemKind: Int): AdapterItem<ProductBean> {
-                return CustomizedItem("transaction", CustomizedItemCallback(this@ProductFragment))
+                return CustomizedItem("transaction", object : OnItemClickCallback {
+                    override fun onClick(itemId: String?, code: String?) {
+                        val product = customList.find { it.productCode == code }
+                        if (product != null) {
+                            // The chosen customized product opens in a new fragment with an empty
+                            // custom list, so that fragment's customized section stays hidden. The
+                            // title bar and the activity's current fragment are switched to match
+                            // it.
+                            val fragment =
+                                ProductFragment(hostActivity, product, mutableListOf())
+                            hostActivity.supportFragmentManager.beginTransaction()
+                                .replace(R.id.fcv_container, fragment).addToBackStack(null)
+                                .commit()
+                            hostActivity.viewBinding.titleBar.checkedStyleChange(product.productCode)
+                            hostActivity.setCurrentSelectFragment(fragment)
+                        }
+                    }
+                })
             }
         }
         mBinding.rvProductCustomized.adapter = customizedAdapter
     }
 
     private fun initLadderPriceAdapter() {
-        ladderPriceAdapter = LadderPriceAdapter(this)
+        ladderPriceAdapter = object : BaseRvAdapter2<LadderPrice>(null) {
+            override fun onCreateItem(viewType: Int): AdapterItem2<LadderPrice> {
+                return LadderPriceItem(productBean.productCode)
+            }
+
+            override fun onBindHolder(itemHolder: BaseViewHolder2<LadderPrice>, position: Int) {
+                super.onBindHolder(itemHolder, position)
+                itemHolder.setItemEventListener(object : ItemEventListener<LadderPrice> {
+                    override fun onItemClick(
+                        view: View,
+                        isLongClick: Boolean,
+                        isSpaceScreenClick: Boolean
+                    ) {
+                        //点击获取
+                        if (view.tag == null) {
+                            return
+                        }
+                        if (view.tag is LadderPrice) {
+                            val ladderPrice = view.tag as LadderPrice
+                            // A tapped tier sets the count to its min, e.g. tier 10–50 gives 10,
+                            // and the setText also runs the count watcher. Views without a tag are
+                            // ignored.
+                            goodsCount = ladderPrice.min!!
+                            mBinding.etGoodsCount.setText(goodsCount.toString())
+                        }
+                        Clog.d(
+                            TAG, "${productBean.productName} 确认当前选择的阶梯价：" + goodsCount
+                        )
+                        calculatePrice()
+                    }
+
+                    override fun onItemLongClick(view: View, position: Int) {
+
+                    }
+                })
+            }
+        }
         mBinding.rvLadderPrice.adapter = ladderPriceAdapter
     }
 
     private fun initPayModeAdapter() {
-        payModeAdapter = PayModeAdapter(this)
+        payModeAdapter = object : BaseRvAdapter2<PayModeBean>(null) {
+            override fun onCreateItem(viewType: Int): AdapterItem2<PayModeBean> {
+                return PayModeItem()
+            }
+
+            override fun onBindHolder(
+                itemHolder: BaseViewHolder2<PayModeBean>,
+                position: Int
+            ) {
+                super.onBindHolder(itemHolder, position)
+                itemHolder.setItemEventListener(object : ItemEventListener<PayModeBean> {
+                    override fun onItemClick(
+                        view: View,
+                        isLongClick: Boolean,
+                        isSpaceScreenClick: Boolean
+                    ) {
+                        val payModeBean = getData(position)
+                        // Only modes with payStatus "1" can be chosen. Other modes ignore clicks.
+                        if (payModeBean.payStatus == "1") {
+                            mBinding.etGoodsCount.clearFocus()
+                            // Earlier selections are cleared only when a mode was already chosen.
+                            if (payModeCode.isNotEmpty()) {
+                                payModeAdapter?.getData()?.forEach {
+                                    it.select = false
+                                }
+                            }
+                            payModeBean.select = true
+                            // Every entry that shares the tapped payCode is marked selected, so
+                            // entries with the same code stay in step.
+                            payModeAdapter?.getData()?.forEach {
+                                //选中与当前支付方式相同的项
+                                if (payModeBean.payCode == it.payCode) {
+                                    it.select = true
+                                }
+                            }
+                            // Any pay code other than "P01" is stored as "P02".
+                            payModeCode = if (payModeBean.payCode == "P01") {
+                                if (priceBean == null) {
+                                    return
+                                }
+                                // paymentAmount is in fen, since showPayDetail passes it to
+                                // fen2yuan, so 600000 is 6000.00 yuan. Above that, P01 is refused
+                                // with a toast. Returning here leaves payModeCode as it was and
+                                // skips the list refresh.
+                                if (priceBean!!.paymentAmount > 600000) {
+                                    Clog.d(TAG, "如果当前为微信支付，且金额6000，则提醒使用支付宝")
+                                    ToastHelper.show(getString(R.string.transaction_payment_amount_exceeds_limit))
+                                    return
+                                }
+                                "P01"
+                            } else {
+                                "P02"
+                            }
+                            payModeAdapter?.notifyDataSetChanged()
+                        }
+                    }
+
+                    override fun onItemLongClick(view: View, position: Int) {
+
+                    }
+
+                })
+            }
+        }
         mBinding.rvPayMode.adapter = payModeAdapter
     }
 
@@ -308,7 +430,41 @@ class ProductFragment(
                 ContextCompat.getColor(requireActivity(), R.color.base_translucent)
             )
         )
-        recommendAdapter = RecommendGoodsAdapter(this)
+        recommendAdapter = object : BaseRvAdapter2<GoodsBean>(null) {
+            override fun onCreateItem(viewType: Int): AdapterItem2<GoodsBean> {
+                return RecommendGoodsItem(productBean.productCode)
+            }
+
+            override fun onBindHolder(itemHolder: BaseViewHolder2<GoodsBean>, position: Int) {
+                super.onBindHolder(itemHolder, position)
+                itemHolder.setItemEventListener(object : ItemEventListener<GoodsBean> {
+                    override fun onItemClick(view: View, x: Boolean, y: Boolean) {
+                        val goods = getData(position)
+                        // goodsId 为 -1 的是占位商品
+                        if (goods.goodsId == -1L) {
+                            return
+                        }
+                        // goodsMap holds at most one goods per product code. Tapping the selected
+                        // goods clears it along with the price state.
+                        if (goodsMap[productBean.productCode]?.goodsId == goods.goodsId) {
+                            // 再次点击已选商品时取消选择
+                            goodsMap.remove(productBean.productCode)
+                            resetSelectedGoods()
+                        } else {
+                            goodsMap[productBean.productCode] = goods
+                            // Tiers are set before the coupon refresh, which ends in
+                            // calculatePrice. That happens either directly through
+                            // updateCoupon(null) or when the coupon fetch returns.
+                            updateLadderPrice(goods)
+                            refreshCoupon()
+                        }
+                        notifyDataSetChanged()
+                    }
+
+                    override fun onItemLongClick(view: View, position: Int) {}
+                })
+            }
+        }
         mBinding.rvGoodsRecommend.adapter = recommendAdapter
     }
 

@@ -2,98 +2,105 @@ package com.talbera.transaction.activity
 
 import android.app.Activity
 import android.content.pm.PackageInfo
-import android.os.Looper
 import android.view.View
 import android.widget.CheckBox
+import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
-import com.google.gson.JsonParser
-import com.talbera.basic.AppHostUtil
-import com.talbera.basic.bean.LoginBean
 import com.talbera.basic.global.GlobalJumpUtil
-import com.talbera.basic.utils.UserInfoSaveUtil
+import com.talbera.device.StubSession
+import com.talbera.libutil.commonutil.ClickUtil
 import com.talbera.transaction.R
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import com.talbera.libutil.commonutil.ClickUtil
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import stubserver.StubServer
-import java.net.HttpURLConnection
-import java.net.URL
-import java.time.Duration
+import org.robolectric.shadows.ShadowToast
 
 /**
- * Buying a cloud phone: the purchase screen shows the products, paying places an order with the
- * chosen goods and pay mode, and since the pay SDK never reports paid the order list shows it
- * awaiting payment.
+ * Buying a cloud phone: the purchase screen shows the products, the chosen goods and pay mode
+ * (WeChat Pay refused above its limit) go into the order, and since the pay SDK never reports paid
+ * the order list shows it awaiting payment. A renewal of no phones is refused by the server.
  */
 @RunWith(RobolectricTestRunner::class)
 class TransactionActivityTest {
 
-    private lateinit var server: StubServer
+    private lateinit var session: StubSession
 
     @Before
     fun setUp() {
         // The double-tap guard's last tap time is static; Robolectric's clock restarts each test.
         ClickUtil::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0L)
-        server = StubServer.start(0)
-        AppHostUtil.setManualHost(RuntimeEnvironment.getApplication(), 4, "http://127.0.0.1:${server.port()}")
-        val data = JsonParser.parseString(post("/cpCgw/sub/user/sign_in", "method=ACCOUNT_PASSWORD&acctNo=13800000000&code=secret"))
-            .asJsonObject["data"].asJsonObject
-        UserInfoSaveUtil.saveUserInfo("13800000000", LoginBean(data["userId"].asLong, data["token"].asString, data["refreshToken"].asString, 0, 0))
+        session = StubSession()
         // The Alipay client counts as installed, so the order is placed and handed to its SDK.
         shadowOf(RuntimeEnvironment.getApplication().packageManager)
             .installPackage(PackageInfo().apply { packageName = "com.eg.android.AlipayGphone" })
     }
 
     @After
-    fun tearDown() = server.stop()
+    fun tearDown() = session.close()
 
     @Test
     fun payingPlacesAnUnpaidOrderThatTheOrderListShows() {
-        val launcher = Robolectric.buildActivity(CouponSelectActivity::class.java).setup().get()
+        val launcher = session.open(CouponSelectActivity::class.java)
         GlobalJumpUtil.launchPurchase(launcher, "test")
-        val purchase = Robolectric.buildActivity(TransactionActivity::class.java, shadowOf(launcher).nextStartedActivity)
-            .setup().get()
-        pumpUntil {
-            layout(purchase)
-            server.requests().any { it.path() == "/cpCgw/ord/order/calculator" }
-        }
-        pump()
-        val tabs = purchase.findViewById<TabLayout>(R.id.title_bar)
-        assertEquals(3, tabs.tabCount)
-        layout(purchase)
+        val purchase = session.follow(launcher, TransactionActivity::class.java)
+        chooseGoods(purchase, 2)
+        assertEquals(3, purchase.findViewById<TabLayout>(R.id.title_bar).tabCount)
+
+        // 300 of the 30-day goods cost more than WeChat Pay takes: choosing it is refused.
+        purchase.findViewById<EditText>(R.id.et_goods_count).setText("300")
+        assertTrue(session.pumpUntil { session.requests("/cpCgw/ord/order/calculator").any { it.params()["quantity"] == "300" } })
+        session.settle()
         val payModes = purchase.findViewById<RecyclerView>(R.id.rv_pay_mode)
-        assertTrue((payModes.adapter?.itemCount ?: 0) > 0)
+        payModes.getChildAt(0).performClick()
+        assertEquals(purchase.getString(R.string.transaction_payment_amount_exceeds_limit), ShadowToast.getTextOfLatestToast())
+        payModes.getChildAt(1).performClick()
 
         purchase.findViewById<CheckBox>(R.id.cb_agreement).isChecked = true
         purchase.findViewById<TextView>(R.id.tv_pay).performClick()
-        pumpUntil { server.requests().any { it.path() == "/cpCgw/ord/order/new_instance" } }
-        val order = server.requests().first { it.path() == "/cpCgw/ord/order/new_instance" }
+        assertTrue(session.pumpUntil { session.requests("/cpCgw/ord/order/new_instance").isNotEmpty() })
+        val order = session.requests("/cpCgw/ord/order/new_instance").first()
         assertEquals("P02", order.params()["payModeCode"])
-        assertTrue(order.params()["goodsId"]!!.toLong() > 0)
+        assertEquals("300", order.params()["quantity"])
 
         GlobalJumpUtil.launchOrderList(launcher)
-        val orders = Robolectric.buildActivity(OrderListActivity::class.java, shadowOf(launcher).nextStartedActivity)
-            .setup().get()
-        pumpUntil {
-            layout(orders)
-            server.requests().any { it.path() == "/cpCgw/ord/order/transaction/list" }
-        }
-        pump()
-        layout(orders)
+        val orders = session.follow(launcher, OrderListActivity::class.java)
         val list = orders.findViewById<RecyclerView>(R.id.rv_list)
+        assertTrue(session.pumpUntil { layout(orders); list.childCount > 0 })
         val status = list.getChildAt(0).findViewById<TextView>(R.id.tv_status).text.toString()
-        println("[Orders] first order: $status")
         assertEquals(orders.getString(R.string.transaction_order_status_wait_pay), status)
+    }
+
+    @Test
+    fun renewingNoPhonesShowsTheServersRefusal() {
+        val launcher = session.open(CouponSelectActivity::class.java)
+        GlobalJumpUtil.launchRenew(launcher, emptyList(), "test")
+        val renewal = session.follow(launcher, TransactionActivity::class.java)
+        chooseGoods(renewal, 0)
+        renewal.findViewById<RecyclerView>(R.id.rv_pay_mode).getChildAt(1).performClick()
+        renewal.findViewById<CheckBox>(R.id.cb_agreement).isChecked = true
+        renewal.findViewById<TextView>(R.id.tv_pay).performClick()
+        assertTrue(session.pumpUntil { session.requests("/cpCgw/ord/order/renewal_instance").isNotEmpty() })
+        session.settle()
+        assertEquals("Choose the cloud phones to order for", ShadowToast.getTextOfLatestToast())
+    }
+
+    /** Waits for the first product's goods and pay modes, then taps the goods at position. */
+    private fun chooseGoods(activity: Activity, position: Int) {
+        val goods = activity.findViewById<RecyclerView>(R.id.rv_goods_recommend)
+        val payModes = activity.findViewById<RecyclerView>(R.id.rv_pay_mode)
+        assertTrue(session.pumpUntil { layout(activity); goods.childCount > position && payModes.childCount > 1 })
+        goods.getChildAt(position).findViewById<View>(R.id.rl_goods_item).performClick()
+        assertTrue(session.pumpUntil { session.requests("/cpCgw/ord/order/calculator").isNotEmpty() })
+        session.settle()
+        layout(activity)
     }
 
     private fun layout(activity: Activity) {
@@ -101,30 +108,5 @@ class TransactionActivityTest {
         root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
             View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
         root.layout(0, 0, 1080, 1920)
-        pump(2)
-    }
-
-    private fun pumpUntil(done: () -> Boolean) {
-        repeat(100) {
-            if (done()) return
-            pump(1)
-        }
-        throw AssertionError("timed out")
-    }
-
-    private fun pump(rounds: Int = 20) {
-        repeat(rounds) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(20)
-        }
-    }
-
-    private fun post(path: String, form: String): String {
-        val connection = URL("http://127.0.0.1:${server.port()}$path").openConnection() as HttpURLConnection
-        connection.requestMethod = "POST"
-        connection.doOutput = true
-        connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded")
-        connection.outputStream.use { it.write(form.toByteArray()) }
-        return connection.inputStream.bufferedReader().use { it.readText() }
     }
 }

@@ -51,7 +51,15 @@ abstract class BaseRvAdapter2<T>(list: List<T>? = null) :
     }
 
     override fun onBindViewHolder(holder: BindingViewHolder<T>, position: Int) {
-        val item: AdapterItem2<T> = holder.adapterItem
+        onBindHolder(holder, position)
+    }
+
+    /**
+     * Binds the row's item to the model at position; overrides call super first, then may set the
+     * row's ItemEventListener.
+     */
+    open fun onBindHolder(itemHolder: BaseViewHolder2<T>, position: Int) {
+        val item: AdapterItem2<T> = itemHolder.adapterItem
         //防止越界
         val model: T? = if (position < 0 || position >= mData.size) null else mData[position]
         @Suppress("UNCHECKED_CAST")
@@ -61,6 +69,17 @@ abstract class BaseRvAdapter2<T>(list: List<T>? = null) :
     class BindingViewHolder<T>(adapterItem: AdapterItem2<T>) :
         RecyclerView.ViewHolder(adapterItem.getRootView()) {
         val adapterItem: AdapterItem2<T> = adapterItem
+
+        /**
+         * Sends taps and long presses on the row's root view to listener, replacing earlier ones.
+         */
+        fun setItemEventListener(listener: ItemEventListener<T>) {
+            itemView.setOnClickListener { listener.onItemClick(it, false, false) }
+            itemView.setOnLongClickListener {
+                listener.onItemLongClick(it, adapterPosition)
+                true
+            }
+        }
     }
 
     /**
@@ -128,6 +147,10 @@ abstract class BaseRvAdapter2<T>(list: List<T>? = null) :
 
     override fun getItem(position: Int): T {
         return mData[position]
+    }
+
+    fun getData(position: Int): T {
+        return getItem(position)
     }
 
     override fun addItem(position: Int, model: T) {
