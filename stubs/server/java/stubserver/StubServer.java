@@ -49,7 +49,8 @@ import javax.imageio.ImageIO;
  * cloud-phone stand-in (CloudPhone, started with this server): ws://<host of the request>:<port+1>.
  *
  * In tests: StubServer s = StubServer.start(0); s.port(); s.requests(); s.phonePackets(); s.stop().
- * From a command line: java -cp gson.jar:classes stubserver.StubServer [port] (prints each request).
+ * From a command line: java -cp gson.jar:classes stubserver.StubServer [port [latest client version code]]
+ * (prints each request).
  */
 public final class StubServer {
 
@@ -204,6 +205,7 @@ public final class StubServer {
     private ExecutorService executor;
     private CloudPhone phone;
     private boolean print;
+    private volatile int latestVersion;
     private long seq = 1000;
 
     private final Map<String, Account> accounts = new LinkedHashMap<>();
@@ -273,9 +275,15 @@ public final class StubServer {
         phone.stop();
     }
 
+    /** The latest client version code; check_version offers it to an app reporting an older one. */
+    public void setLatestVersion(int versionCode) {
+        latestVersion = versionCode;
+    }
+
     public static void main(String[] args) throws IOException {
         StubServer s = start(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
         s.print = true;
+        if (args.length > 1) s.setLatestVersion(Integer.parseInt(args[1]));
         System.out.println("Stub server on http://127.0.0.1:" + s.port() + " (cloud-phone stand-in on port " + (s.port() + 1) + ")");
     }
 
@@ -310,6 +318,10 @@ public final class StubServer {
             c.fileSizes.putAll(files);
             if (path.equals("/cpCgw/opt/captcha/get") || path.startsWith("/img/") || path.startsWith("/screenshot/")) {
                 send(ex, 200, "image/png", png(path.startsWith("/screenshot/") ? 360 : 120, path.startsWith("/screenshot/") ? 640 : 40));
+                return;
+            }
+            if (path.startsWith("/download/")) {
+                send(ex, 200, "application/vnd.android.package-archive", apk(path.substring(10)));
                 return;
             }
             if (path.startsWith("/pay/") || path.startsWith("/web/")) {
@@ -388,6 +400,18 @@ public final class StubServer {
         g.dispose();
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         ImageIO.write(img, "png", out);
+        return out.toByteArray();
+    }
+
+    /** The client package offered by check_version: a zip holding one text entry that names it. */
+    private static byte[] apk(String name) {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        try (java.util.zip.ZipOutputStream zip = new java.util.zip.ZipOutputStream(out)) {
+            zip.putNextEntry(new java.util.zip.ZipEntry("version.txt"));
+            zip.write(name.getBytes(StandardCharsets.UTF_8));
+        } catch (IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
         return out.toByteArray();
     }
 
@@ -875,9 +899,14 @@ public final class StubServer {
                 return m("activityName", c.s("activityType"), "activityWebLink", c.base + "/web/" + c.s("activityType"));
             case "/cpCgw/mkt/act/detail": return null;
             case "/cpCgw/cus/contact/list": return List.of(m("name", "Customer service", "thirdpartAccount", "support"));
-            case "/cpCgw/opt/post/check_version":
-                return m("newest", 1, "updateMust", 0, "newestClientVersion",
-                        m("versionCode", 1001055, "updateUrl", "", "fileSize", 0L, "versionDesc", "This is the newest version"));
+            case "/cpCgw/opt/post/check_version": {
+                // The app reports its version code as "cver"; a later version given at the start is offered.
+                int reported = c.i("cver", 0), newest = Math.max(latestVersion, reported);
+                String file = "client_" + newest + ".apk";
+                return m("newest", newest > reported ? 0 : 1, "updateMust", 0, "newestClientVersion",
+                        m("versionCode", newest, "updateUrl", c.base + "/download/" + file, "fileSize", (long) apk(file).length,
+                                "versionDesc", newest > reported ? "Version " + newest + " is out" : "This is the newest version"));
+            }
 
             // --- products, prices, orders, coupons, redeem codes
             case "/cpCgw/sub/qualification": {

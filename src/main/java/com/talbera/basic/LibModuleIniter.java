@@ -58,6 +58,9 @@ public class LibModuleIniter {
         AppBuildConfig.CHANNEL_CODE = VersionUtil.getInstance().getChannelCode();
         AppBuildConfig.CHANNEL_NAME = VersionUtil.getInstance().getChannelName();
         AppBuildConfig.VERSION_CODE = versionCode;
+        // Every request reports the client version as "cver", as the web pages do.
+        HttpManager.INSTANCE.setParamsInterceptor("cver", String.valueOf(versionCode));
+        NetworkInitor.setParamsInterceptor("cver", String.valueOf(versionCode));
 
         // These assignments overwrite hosts set earlier by AppHostUtil.setManualHost, but unlike
         // it they update no network base URL.

@@ -3,6 +3,8 @@ package com.talbera.app
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import android.text.Spanned
+import android.text.style.ClickableSpan
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
@@ -14,6 +16,7 @@ import com.google.gson.JsonParser
 import com.talbera.basic.AppHostUtil
 import com.talbera.basic.SingletonHolder
 import com.talbera.basic.data.DataManager
+import com.talbera.basic.global.WebURL
 import com.talbera.libutil.commonutil.MMKVUtil
 import com.talbera.user.activity.LoginActivity
 import org.junit.After
@@ -121,6 +124,22 @@ class AppStartTest {
         assertEquals(login["refreshToken"].asString, refresh.params()["refreshToken"])
         assertTrue(server.requests().any { it.path() == "/cpCgw/sub/user/judgeBindMobile" })
         assertFalse(DataManager.instance().spFetcher.isUserNotLogin)
+    }
+
+    @Test
+    fun privacyDialogOpensTheAgreementsItNames() {
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup()
+        pump()
+        val privacy = splash.get().supportFragmentManager.findFragmentByTag("PrivateAgreementDialog") as DialogFragment
+        val text = privacy.requireView().findViewById<TextView>(R.id.tv_description).text as Spanned
+        val links = text.getSpans(0, text.length, ClickableSpan::class.java)
+        links.forEach { it.onClick(privacy.requireView()) }
+
+        val pages = startedScreens(splash.get()).reversed()
+        assertEquals(links.map { text.subSequence(text.getSpanStart(it), text.getSpanEnd(it)).toString() },
+            pages.map { it.getStringExtra("web_title") })
+        assertEquals(listOf(WebURL.WEB_USER_AGREEMENT, WebURL.WEB_PRIVATE_POLICY), pages.map { it.getStringExtra("web_url") })
+        splash.pause().stop().destroy()
     }
 
     private fun post(path: String, form: String): String {

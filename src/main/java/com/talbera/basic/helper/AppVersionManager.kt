@@ -104,13 +104,12 @@ class AppVersionManager private constructor() {
     /**
      * From Android 11 the package is saved in the shared Download folder only with all-files
      * access; without it the settings page opens, and its result comes back through
-     * wrPerMissionIsGranted.
+     * wrPerMissionIsGranted. Meanwhile the dialog shows its file-access panel.
      */
     private fun startUpgrade() {
         val activity = activityRef?.get() ?: return
         val dialog = upgradeDialog ?: return
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && !Environment.isExternalStorageManager()) {
-            dialog.rlPage.visibility = View.GONE
             dialog.llPermission.visibility = View.VISIBLE
             val intent = Intent(
                 Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION,
@@ -126,7 +125,6 @@ class AppVersionManager private constructor() {
         val dialog = upgradeDialog ?: return
         if (isGranted) {
             dialog.llPermission.visibility = View.GONE
-            dialog.rlPage.visibility = View.VISIBLE
             startDownload()
         } else {
             ToastHelper.show("未获得文件权限，无法下载更新")

@@ -10,10 +10,10 @@ import java.util.Locale;
 public class LanguageUtil {
 
     /**
-     * A context whose resources use the given language code (e.g. "zh", "en").
+     * A context whose resources use the given language tag (e.g. "zh-CN", "en-US").
      */
     public static Context changeLanguage(Context context, String language) {
-        Locale locale = new Locale(language);
+        Locale locale = Locale.forLanguageTag(language);
         Locale.setDefault(locale);
         Configuration config = new Configuration(context.getResources().getConfiguration());
         config.setLocale(locale);

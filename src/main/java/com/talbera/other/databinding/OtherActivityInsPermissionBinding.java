@@ -13,7 +13,8 @@ import androidx.viewbinding.ViewBinding;
 import com.talbera.other.R;
 
 /**
- * Holds the root of other_activity_ins_permission: the switch of one device feature.
+ * Holds the root of other_activity_ins_permission: the switch of one device feature and the list
+ * of group and phone switches.
  */
 public final class OtherActivityInsPermissionBinding implements ViewBinding {
   @NonNull
@@ -22,9 +23,14 @@ public final class OtherActivityInsPermissionBinding implements ViewBinding {
   @NonNull
   public final ImageView ivSwitch;
 
-  private OtherActivityInsPermissionBinding(@NonNull LinearLayout rootView, @NonNull ImageView ivSwitch) {
+  @NonNull
+  public final LinearLayout llDeviceList;
+
+  private OtherActivityInsPermissionBinding(@NonNull LinearLayout rootView, @NonNull ImageView ivSwitch,
+      @NonNull LinearLayout llDeviceList) {
     this.rootView = rootView;
     this.ivSwitch = ivSwitch;
+    this.llDeviceList = llDeviceList;
   }
 
   @Override
@@ -58,7 +64,13 @@ public final class OtherActivityInsPermissionBinding implements ViewBinding {
         break missingId;
       }
 
-      return new OtherActivityInsPermissionBinding((LinearLayout) rootView, ivSwitch);
+      id = R.id.ll_device_list;
+      LinearLayout llDeviceList = rootView.findViewById(id);
+      if (llDeviceList == null) {
+        break missingId;
+      }
+
+      return new OtherActivityInsPermissionBinding((LinearLayout) rootView, ivSwitch, llDeviceList);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
