@@ -31,7 +31,10 @@ import java.util.concurrent.Executors;
  * (onSendSdp) gets the phone's candidate, and the client's candidate starts the stream: one
  * small H.264 frame over the WebSocket (16-byte header type, width, height, fps), sent again on
  * requestKeyframe; ping gets onPing. Every text packet a client sends (keys, touches, clipboard,
- * sensors ...) is recorded.
+ * sensors ...) is recorded. A register for a phone whose subscription has ended is refused with the
+ * SDK's expiry code 10105, one with a token play auth never gave out gets onError 10102. push sends
+ * every registered app a packet the phone sends on its own (systemEvent clipboardChanaged,
+ * startAV / stopAV, startSensors, permissionStatus, onError ...).
  */
 final class CloudPhone {
 
@@ -45,7 +48,8 @@ final class CloudPhone {
         t.setDaemon(true);
         return t;
     });
-    private final Map<String, Long> tokens = new ConcurrentHashMap<>();
+    private final Map<String, long[]> tokens = new ConcurrentHashMap<>();   // token -> {instanceId, expTime}
+    private final Map<OutputStream, String> registered = new ConcurrentHashMap<>();
     private final List<String> packets = Collections.synchronizedList(new ArrayList<>());
     private int sessions;
 
@@ -59,9 +63,21 @@ final class CloudPhone {
         return phone;
     }
 
-    /** A device token that play auth gave out for this instance. */
-    void allow(String token, long instanceId) {
-        tokens.put(token, instanceId);
+    /** A device token that play auth gave out for this instance, whose subscription ends at expTime. */
+    void allow(String token, long instanceId, long expTime) {
+        tokens.put(token, new long[]{instanceId, expTime});
+    }
+
+    /** Sends packet (a JSON object) with each app's session id to every registered app; returns how many got it. */
+    int push(String packet) throws IOException {
+        int sent = 0;
+        for (Map.Entry<OutputStream, String> app : registered.entrySet()) {
+            JsonObject o = gson.fromJson(packet, JsonObject.class);
+            o.addProperty("sessionId", app.getValue());
+            sendText(app.getKey(), o.toString());
+            sent++;
+        }
+        return sent;
     }
 
     /** Every text packet received, oldest first. */
@@ -91,9 +107,10 @@ final class CloudPhone {
     }
 
     private void serve(Socket socket) {
+        OutputStream out = null;
         try (socket) {
             DataInputStream in = new DataInputStream(socket.getInputStream());
-            OutputStream out = socket.getOutputStream();
+            out = socket.getOutputStream();
             if (!handshake(in, out)) {
                 return;
             }
@@ -133,6 +150,8 @@ final class CloudPhone {
             }
         } catch (IOException | RuntimeException ignored) {
             // The client went away.
+        } finally {
+            if (out != null) registered.remove(out);
         }
     }
 
@@ -172,14 +191,19 @@ final class CloudPhone {
             case "register": {
                 String token = packet.has("token") ? packet.get("token").getAsString() : "";
                 long instanceId = packet.has("insId") ? packet.get("insId").getAsLong() : 0;
-                Long allowed = tokens.get(token);
-                if (allowed == null || allowed != instanceId) {
-                    sendText(out, json("cmdCode", "onRegister", "errCode", 10102, "errorMsg", "Invalid token"));
+                long[] allowed = tokens.get(token);
+                if (allowed == null || allowed[0] != instanceId) {
+                    sendText(out, json("cmdCode", "onError", "errCode", 10102, "errorMsg", "Invalid token"));
+                    return session;
+                }
+                if (allowed[1] < System.currentTimeMillis()) {
+                    sendText(out, json("cmdCode", "onRegister", "errCode", 10105, "errorMsg", "Cloud phone subscription expired"));
                     return session;
                 }
                 synchronized (this) {
                     session = "S" + (++sessions);
                 }
+                registered.put(out, session);
                 sendText(out, json("cmdCode", "onRegister", "errCode", 0, "sessionId", session,
                         "version", 1000000, "sdpCompress", 0, "isControl", 1, "isRevoke", 0));
                 break;

@@ -48,7 +48,8 @@ import javax.imageio.ImageIO;
  * Orders are created unpaid and stay unpaid (payment status S01). Play auth points at the
  * cloud-phone stand-in (CloudPhone, started with this server): ws://<host of the request>:<port+1>.
  *
- * In tests: StubServer s = StubServer.start(0); s.port(); s.requests(); s.phonePackets(); s.stop().
+ * In tests: StubServer s = StubServer.start(0); s.port(); s.requests(); s.phonePackets(); s.phonePush(packet);
+ * s.expire(instanceId); s.stop().
  * From a command line: java -cp gson.jar:classes stubserver.StubServer [port] (prints each request).
  */
 public final class StubServer {
@@ -265,6 +266,16 @@ public final class StubServer {
     /** Every text packet the cloud-phone stand-in (port+1) received, oldest first. */
     public List<String> phonePackets() {
         return phone.packets();
+    }
+
+    /** Has the cloud-phone stand-in send every app playing on it this packet (JSON), as a phone does on its own; returns how many got it. */
+    public int phonePush(String packet) throws IOException {
+        return phone.push(packet);
+    }
+
+    /** Ends a cloud phone's subscription now, as running out of time does. */
+    public synchronized void expire(long instanceId) {
+        instances.get(instanceId).expTime = System.currentTimeMillis() - 1;
     }
 
     public void stop() {
@@ -605,9 +616,9 @@ public final class StubServer {
             case "/cpCgw/sub/ins/ctrl/req": {
                 List<Map<String, Object>> out = new ArrayList<>();
                 for (long id : c.ids("insIds")) {
-                    visible(u, id);
+                    Instance x = visible(u, id);
                     String deviceToken = "d" + UUID.randomUUID().toString().replace("-", "");
-                    phone.allow(deviceToken, id);
+                    phone.allow(deviceToken, id, x.expTime);
                     out.add(m("insId", id, "protocol", "ws", "gateway", c.host, "ctccGateway", c.host, "cmccGateway", c.host,
                             "cuccGateway", c.host, "tcpPort", port() + 1, "deviceToken", deviceToken,
                             "idcInfo", m("defaultLine", "Local", "ctccLine", "Local", "cmccLine", "Local", "cuccLine", "Local")));

@@ -12,7 +12,8 @@ import java.util.Locale;
 
 /**
  * Writes log lines at or above the open level to android.util.Log (while the console is open)
- * and, once the appender is open, to logDir/namePrefix_yyyyMMdd.xlog.
+ * and, once the appender is open, to namePrefix_yyyyMMdd.xlog: in cacheDir when cacheDays is above
+ * 0 (as mars keeps the files of the last cacheDays days there), else in logDir.
  */
 public class Xlog implements Log.LogImp {
 
@@ -41,20 +42,20 @@ public class Xlog implements Log.LogImp {
     }
 
     /**
-     * mode (sync or async), cacheDir and cacheDays steer the native library's buffering; here
-     * lines are buffered in memory until flushed.
+     * mode (sync or async) steers the native library's buffering; here lines are buffered in
+     * memory until flushed.
      */
     @Override
     public synchronized void appenderOpen(int level, int mode, String cacheDir, String logDir, String namePrefix, int cacheDays) {
         this.level = level;
         appenderClose();
-        File dir = new File(logDir);
+        File dir = new File(cacheDays > 0 ? cacheDir : logDir);
         dir.mkdirs();
         String day = new SimpleDateFormat("yyyyMMdd", Locale.US).format(new Date());
         try {
             writer = new FileWriter(new File(dir, namePrefix + "_" + day + ".xlog"), true);
         } catch (IOException e) {
-            android.util.Log.w("Xlog", "cannot open log file in " + logDir, e);
+            android.util.Log.w("Xlog", "cannot open log file in " + dir, e);
         }
     }
 

@@ -157,7 +157,8 @@ abstract class DataSource2 : WebSocket(), DataReceived {
 
             "permissionStatus" -> {
                 val resp = JSONObject()
-                resp.put("data", json)
+                // The player decodes data a second time, so it goes as JSON text.
+                resp.put("data", json.toString())
                 handleCallback(500010, resp.toString())
             }
 

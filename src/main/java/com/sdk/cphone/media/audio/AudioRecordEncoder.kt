@@ -56,6 +56,8 @@ class AudioRecordEncoder(
             codec.start()
             audioRecord.startRecording()
             val info = MediaCodec.BufferInfo()
+            val started = System.nanoTime()
+            var recorded = 0L
             try {
                 while (running) {
                     val inIndex = codec.dequeueInputBuffer(10_000)
@@ -63,6 +65,11 @@ class AudioRecordEncoder(
                         val input = codec.getInputBuffer(inIndex)!!
                         val read = audioRecord.read(input, input.remaining())
                         codec.queueInputBuffer(inIndex, 0, maxOf(read, 0), System.nanoTime() / 1000, 0)
+                        // A source that answers at once (no microphone behind it) is held to the
+                        // pace of recording, else its frames overrun the connection's send queue.
+                        recorded += maxOf(read, 0)
+                        val ahead = recorded * 1000 / (sampleRate * channel * sampleWidth / 8) - (System.nanoTime() - started) / 1_000_000
+                        if (ahead > 0) Thread.sleep(ahead)
                     }
                     var outIndex = codec.dequeueOutputBuffer(info, 0)
                     while (outIndex >= 0) {

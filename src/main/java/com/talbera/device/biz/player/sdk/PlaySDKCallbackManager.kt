@@ -306,7 +306,7 @@ class PlaySDKCallbackManager(private val playerActivity: PlayerActivity) : CPhon
                 // Here data is itself a JSON string, so it is decoded a second time. A missing
                 // data field throws, and this branch has no try. Statuses other than 2 and 4
                 // change nothing.
-                val dataJsonElement = jsonObject["data"]
+                val dataJsonElement = jsonObject["data"].asString
                 val powerPermissionStateBean =
                     Gson().fromJson(dataJsonElement, PowerPermissionStateBean::class.java)
                 when (powerPermissionStateBean.status) {
