@@ -1,6 +1,7 @@
 package com.talbera.bizlibrary.utils
 
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 
 /**
@@ -8,11 +9,21 @@ import androidx.lifecycle.MutableLiveData
  */
 class LiveDataBus private constructor() {
 
-    private val bus: MutableMap<String, MutableLiveData<Any?>> = HashMap()
+    /** Counts the values set, so an observer can tell those set before it registered. */
+    private class Channel : MutableLiveData<Any?>() {
+        var version = 0
+
+        override fun setValue(value: Any?) {
+            version++
+            super.setValue(value)
+        }
+    }
+
+    private val bus: MutableMap<String, Channel> = HashMap()
 
     @Synchronized
-    private fun channel(key: String): MutableLiveData<Any?> =
-        bus.getOrPut(key) { MutableLiveData() }
+    private fun channel(key: String): Channel =
+        bus.getOrPut(key) { Channel() }
 
     @Suppress("UNCHECKED_CAST")
     fun <T> with(key: String): MutableLiveData<T> = channel(key) as MutableLiveData<T>
@@ -21,10 +32,14 @@ class LiveDataBus private constructor() {
     fun with(key: String): MutableLiveData<Any?> = channel(key)
 
     /**
-     * The channel for key; a value posted before is delivered too unless removeKey dropped it.
+     * The values posted to key from now on; one posted before is not delivered again.
      */
     @Suppress("UNCHECKED_CAST")
-    fun <T> registerWith(key: String): LiveData<T>? = channel(key) as LiveData<T>
+    fun <T> registerWith(key: String): LiveData<T>? {
+        val channel = channel(key)
+        val seen = channel.version
+        return MediatorLiveData<T>().apply { addSource(channel) { if (channel.version > seen) value = it as T } }
+    }
 
     @JvmName("registerWithAny")
     fun registerWith(key: String): LiveData<Any?>? = registerWith<Any?>(key)

@@ -58,7 +58,7 @@ public class MMKVUtil {
     }
 
     public static String decodeString(String key) {
-        return decodeString(key, null);
+        return decodeString(key, "");
     }
 
     /** 数字或布尔值以文字读出，例如 userId 42L 读作 "42"。 */

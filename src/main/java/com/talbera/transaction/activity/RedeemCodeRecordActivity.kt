@@ -68,7 +68,7 @@ class RedeemCodeRecordActivity : BaseSearchActivity() {
 
         viewBinding.tvClear.setOnFilterFastClickListener {
             with(GeneralNotImgDialog()) {
-                setDescription(resources.getString(R.string.transaction_code_sure_clear_all_record))
+                setDescription(this@RedeemCodeRecordActivity.resources.getString(R.string.transaction_code_sure_clear_all_record))
                 // All history is cleared only after the user confirms; clearSuccess then reloads
                 // the first page.
                 setDialogConfirmListener {

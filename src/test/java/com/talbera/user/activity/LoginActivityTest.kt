@@ -9,11 +9,13 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import com.talbera.app.activity.MainActivity
+import com.talbera.app.wxapi.WXEntryActivity
 import com.talbera.basic.AppHostUtil
 import com.talbera.basic.data.DataManager
 import com.talbera.basic.dialog.ImageVerifyCodeDialog
 import com.talbera.basic.global.GlobalJumpUtil
 import com.talbera.user.R
+import com.tencent.mm.opensdk.modelmsg.SendAuth
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -24,6 +26,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import stubserver.StubServer
 import java.time.Duration
 
@@ -35,6 +38,7 @@ import java.time.Duration
 class LoginActivityTest {
 
     private lateinit var server: StubServer
+    private val screens = mutableListOf<ActivityController<*>>()
 
     @Before
     fun setUp() {
@@ -43,15 +47,38 @@ class LoginActivityTest {
     }
 
     @After
-    fun tearDown() = server.stop()
+    fun tearDown() {
+        screens.reversed().forEach { if (!it.get().isDestroyed) it.pause().stop().destroy() }
+        server.stop()
+    }
 
     private fun openLogin(): LoginActivity {
         val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         GlobalJumpUtil.launchLoginResult(host, "me", 0)
         val intent = shadowOf(host).nextStartedActivity
         assertEquals(LoginActivity::class.java.name, intent.component?.className)
-        return Robolectric.buildActivity(LoginActivity::class.java, intent).setup().get()
+        return Robolectric.buildActivity(LoginActivity::class.java, intent).setup().also { screens.add(it) }.get()
     }
+
+    @Test
+    fun weChatCodeSignsInOnceAndNotAgainOnALaterPage() {
+        openLogin()
+        // WeChat answers through WXEntryActivity with the sign-in code.
+        val weChat = Robolectric.buildActivity(WXEntryActivity::class.java).setup().also { screens.add(it) }
+        weChat.get().onResp(SendAuth.Resp().apply { errCode = 0; code = "wx-code-1" })
+        pump()
+        assertEquals("wx-code-1", weChatSignIns().single().params()["code"])
+
+        screens.reversed().forEach { it.pause().stop().destroy() }
+        openLogin()
+        pump()
+        assertEquals(1, weChatSignIns().size)
+    }
+
+    private fun homePopupRequests() =
+        server.requests().filter { it.path() == "/cpCgw/mkt/advert/list" && it.params()["showPositions"] == "homePage" }
+
+    private fun weChatSignIns() = server.requests().filter { it.path() == "/cpCgw/sub/user/sign_in" && it.params()["method"] == "WX" }
 
     @Test
     fun passwordSignInOpensMain() {
@@ -62,11 +89,18 @@ class LoginActivityTest {
         login.findViewById<CheckBox>(R.id.cb_agreement).isChecked = true
         login.findViewById<View>(R.id.tv_login).performClick()
 
-        assertEquals(MainActivity::class.java.name, waitForStart(login).component?.className)
+        val mainIntent = waitForStart(login)
+        assertEquals(MainActivity::class.java.name, mainIntent.component?.className)
         val signIn = server.requests().first { it.path() == "/cpCgw/sub/user/sign_in" }
         assertEquals("ACCOUNT_PASSWORD", signIn.params()["method"])
         assertEquals("13800000001", signIn.params()["acctNo"])
         assertFalse(DataManager.instance().spFetcher.isUserNotLogin)
+
+        // Main checks the version after a sign-in, then asks for the user's home popups, and stays.
+        val main = Robolectric.buildActivity(MainActivity::class.java, mainIntent).setup().also { screens.add(it) }.get()
+        repeat(100) { if (homePopupRequests().isEmpty()) pump(1) }
+        assertEquals(1, homePopupRequests().size)
+        assertFalse(main.isFinishing)
     }
 
     @Test

@@ -40,9 +40,9 @@ public abstract class BaseViewBindingFragment<VB extends ViewBinding> extends Fr
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        viewInit = true;
         initView();
         initObserver();
-        viewInit = true;
     }
 
     @Override
