@@ -257,6 +257,8 @@ class RedeemCodeAddActivity: BaseTitleActivity() {
     override fun getContentLayout(): View = viewBinding.root
 
     override fun clickFunction() {
+        // Inside apply, a bare resources would be the not yet attached dialog's.
+        val resources = this.resources
         GeneralNotImgDialog().apply {
             setTitle("${String.format(resources.getString(R.string.transaction_redeem_code_instructions_use),
                 resources.getString(R.string.var_function_redeem))}")

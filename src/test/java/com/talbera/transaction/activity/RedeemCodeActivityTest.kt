@@ -41,7 +41,10 @@ class RedeemCodeActivityTest {
         // The activation page re-lays out its bottom bar on every layout pass.
         ShadowChoreographer.setPaused(true)
         session.tap(hub.findViewById(R.id.rl_exchange_add))
-        session.follow(hub, RedeemCodeAddActivity::class.java)
+        val add = session.follow(hub, RedeemCodeAddActivity::class.java)
+        // Its title-bar instructions open in a dialog.
+        session.tap(add.findViewById(com.talbera.bizlibrary.R.id.iv_function))
+        assertTrue(session.pumpUntil { add.supportFragmentManager.fragments.any { it is DialogFragment } })
     }
 
     @Test
