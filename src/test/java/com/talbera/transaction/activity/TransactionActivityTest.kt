@@ -94,9 +94,13 @@ class TransactionActivityTest {
 
     /** Waits for the first product's goods and pay modes, then taps the goods at position. */
     private fun chooseGoods(activity: Activity, position: Int) {
+        // The product page is added once the products arrive.
+        fun list(id: Int) = activity.findViewById<RecyclerView?>(id)
+        assertTrue(session.pumpUntil {
+            layout(activity)
+            (list(R.id.rv_goods_recommend)?.childCount ?: 0) > position && (list(R.id.rv_pay_mode)?.childCount ?: 0) > 1
+        })
         val goods = activity.findViewById<RecyclerView>(R.id.rv_goods_recommend)
-        val payModes = activity.findViewById<RecyclerView>(R.id.rv_pay_mode)
-        assertTrue(session.pumpUntil { layout(activity); goods.childCount > position && payModes.childCount > 1 })
         goods.getChildAt(position).findViewById<View>(R.id.rl_goods_item).performClick()
         assertTrue(session.pumpUntil { session.requests("/cpCgw/ord/order/calculator").isNotEmpty() })
         session.settle()
