@@ -8,6 +8,8 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.provider.Settings;
 
 import com.lzf.easyfloat.interfaces.OnPermissionResult;
@@ -25,8 +27,9 @@ public final class PermissionUtils {
     }
 
     /**
-     * Opens the system page for the permission; when the activity is back in front, result gets
-     * whether the permission is now granted (nothing if the activity is destroyed first).
+     * Opens the system page for the permission; half a second after the activity is back in front
+     * (its onResume has run), result gets whether the permission is now granted (nothing if the
+     * activity is destroyed first).
      */
     public static void requestPermission(Activity activity, OnPermissionResult result) {
         Application application = activity.getApplication();
@@ -44,7 +47,11 @@ public final class PermissionUtils {
             public void onActivityResumed(Activity a) {
                 if (a == activity && left) {
                     application.unregisterActivityLifecycleCallbacks(this);
-                    result.permissionResult(checkPermission(a));
+                    new Handler(Looper.getMainLooper()).postDelayed(() -> {
+                        if (!a.isDestroyed()) {
+                            result.permissionResult(checkPermission(a));
+                        }
+                    }, 500);
                 }
             }
 

@@ -12,7 +12,7 @@ class CountdownTickCollector(
         // Only the final zero from the countdown acts; earlier ticks are ignored.
         if (value != 0L) return
 
-        activity.setNeedReconnect(true)
+        activity.needReconnect = true
         // The reconnect flag is set on the collecting thread; the stop flag on Main.
         withContext(Dispatchers.Main) {
             LogWrite.i("player", "Countdown stopPlay")

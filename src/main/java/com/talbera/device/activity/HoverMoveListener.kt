@@ -28,13 +28,13 @@ class HoverMoveListener(
 
     override fun onFloatVisibilityChanged(show: Boolean) {
         if (show) {
-            activity.showControlMenuFromOrientation(activity.orientation)
+            activity.showControlMenu(activity.currentOrientation)
         }
     }
 
     override fun restartHoverTimer() {
         // Cancel then start restarts the timer from its full duration.
-        activity.countdownTimer.cancel()
-        activity.countdownTimer.start()
+        activity.currentTimer.cancel()
+        activity.currentTimer.start()
     }
 }

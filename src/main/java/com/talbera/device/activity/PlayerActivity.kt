@@ -83,7 +83,6 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 import org.json.JSONException
 import org.json.JSONObject
 
@@ -100,11 +99,11 @@ class PlayerActivity : BaseActivity2() {
     }
 
     private var networkLabel: String = "网络"
-    private var currentOrientation: Float = 0f
+    internal var currentOrientation: Float = 0f
     private var orientationListener: OrientationEventListener? = null
     private var instanceListDialog: ControlInstanceListDialog? = null
     private var loading = false
-    private var needReconnect: Boolean = false
+    internal var needReconnect: Boolean = false
     /**
      * 0 means no error in the background, 1 means reconnect on resume, and 2 means skip that
      * reconnect.
@@ -160,7 +159,7 @@ class PlayerActivity : BaseActivity2() {
      */
     private val countdownMillis = 10 * 1000L
     private val switchQueue: ArrayList<InstanceBean> = arrayListOf()
-    private val currentTimer = FloatViewTimer(countdownMillis, this)
+    internal val currentTimer: CountDownTimer = FloatViewTimer(countdownMillis, this)
 
     private fun createPermissionMgr(
         permissionTip: String,
@@ -763,7 +762,7 @@ class PlayerActivity : BaseActivity2() {
      * The menu is ignored while loading. Any open instance is dismissed and a new one is built, so
      * the menu always reflects the current control state and orientation.
      */
-    private fun showControlMenu(orientation: Float) {
+    internal fun showControlMenu(orientation: Float) {
         if (loading) {
             return
         }
@@ -783,19 +782,12 @@ class PlayerActivity : BaseActivity2() {
 
     /**
      * The job runs on its own IO scope, not the activity lifecycle, so onResume and onDestroy must
-     * cancel it. At zero it switches to Main before touching state and the player.
+     * cancel it. At zero CountdownTickCollector marks the reconnect and stops the player on Main.
      */
     private fun startDeviceConnectCountdown() {
         countdownJob = CoroutineScope(Dispatchers.IO).launch {
             // 倒计时结束后停止播放，回到前台时重新连接
-            createTimeoutFlow(30L).collect { remaining ->
-                if (remaining == 0L) {
-                    withContext(Dispatchers.Main) {
-                        needReconnect = true
-                        sdkManager.stopPlayback(false)
-                    }
-                }
-            }
+            createTimeoutFlow(30L).collect(CountdownTickCollector(this@PlayerActivity))
         }
     }
 
@@ -892,6 +884,8 @@ class PlayerActivity : BaseActivity2() {
                         currentTimer.cancel()
                         currentTimer.start()
                     }
+                    // A tap opens the control menu; a drag saves where the button was left.
+                    it.setHoverCallback(HoverMoveListener(this))
                 }
                 if (floatView?.parent == null) {
                     viewBinding.playViewLayout.addView(floatView)
@@ -1189,6 +1183,12 @@ class PlayerActivity : BaseActivity2() {
                     ToastHelper.show(resources.getString(R.string.device_restriction_character_tip))
                 } else {
                     sdkManager.pasteToCloud(it)
+                    // A new text joins the saved list, kept for the user's next start.
+                    val clipboardList = playerStateManager.getClipboardList()
+                    if (clipboardList.none { entry -> entry.content == it }) {
+                        clipboardList.add(ClipboardEntity().apply { content = it })
+                        saveDeviceLocalInfo()
+                    }
                 }
             }
         }

@@ -5,6 +5,7 @@ import android.content.Context
 import android.graphics.Color
 import android.view.Gravity
 import android.view.MotionEvent
+import android.view.ViewConfiguration
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.RelativeLayout
@@ -14,7 +15,8 @@ import androidx.annotation.DrawableRes
 /**
  * The player's hover button: the network icon with the current round-trip time under it. It can
  * be dragged inside the play area (screenWidth x screenHeight); every touch calls the timer
- * callback, and hide() fades it until the next touch or refresh().
+ * callback, and hide() fades it until the next touch or refresh(). The hover callback hears a
+ * tap (onFloatVisibilityChanged(true): the menu is to show) and the start and end of a drag.
  */
 @SuppressLint("ViewConstructor")
 class PlayerFloatView(
@@ -26,6 +28,9 @@ class PlayerFloatView(
     private val imageView = ImageView(context)
     private val speedView = TextView(context)
     private var timerCallBack: (() -> Unit)? = null
+    private var hoverCallback: HoverCallback? = null
+    private val touchSlop = ViewConfiguration.get(context).scaledTouchSlop
+    private var moved = false
     private var lastX = 0f
     private var lastY = 0f
 
@@ -40,6 +45,10 @@ class PlayerFloatView(
 
     fun setTimerCallBack(callBack: () -> Unit) {
         timerCallBack = callBack
+    }
+
+    fun setHoverCallback(callback: HoverCallback) {
+        hoverCallback = callback
     }
 
     /** Turns the content with the phone, so it reads upright in any orientation. */
@@ -79,9 +88,18 @@ class PlayerFloatView(
             MotionEvent.ACTION_DOWN -> {
                 lastX = event.rawX
                 lastY = event.rawY
+                moved = false
             }
 
             MotionEvent.ACTION_MOVE -> {
+                if (!moved) {
+                    // Within the touch slop of where it went down the finger still taps.
+                    if (Math.hypot((event.rawX - lastX).toDouble(), (event.rawY - lastY).toDouble()) <= touchSlop) {
+                        return true
+                    }
+                    moved = true
+                    hoverCallback?.onMoveStart()
+                }
                 val params = layoutParams as? RelativeLayout.LayoutParams ?: return true
                 // Once moved the button keeps margins only, not the default top-left rules.
                 params.removeRule(RelativeLayout.ALIGN_PARENT_TOP)
@@ -96,10 +114,27 @@ class PlayerFloatView(
             }
 
             MotionEvent.ACTION_UP -> {
+                if (!moved) {
+                    hoverCallback?.onFloatVisibilityChanged(true)
+                    return true
+                }
                 // Let go, the button snaps to the nearer side.
                 setAlignWindow(if (left + width / 2 < screenWidth / 2) Gravity.LEFT else Gravity.RIGHT)
+                hoverCallback?.onMoveComplete()
+                hoverCallback?.restartHoverTimer()
             }
         }
         return true
+    }
+
+    /** What the player hears from the button: drags, taps and when the hide timer starts over. */
+    interface HoverCallback {
+        fun onMoveStart()
+
+        fun onMoveComplete()
+
+        fun onFloatVisibilityChanged(show: Boolean)
+
+        fun restartHoverTimer()
     }
 }

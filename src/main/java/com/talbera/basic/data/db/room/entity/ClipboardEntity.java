@@ -11,11 +11,22 @@ public class ClipboardEntity implements Serializable {
     @PrimaryKey(autoGenerate = true)
     private int _id;
 
+    /** The text saved to paste into the cloud phone again. */
+    private String content;
+
     public int get_id() {
         return _id;
     }
 
     public void set_id(int _id) {
         this._id = _id;
+    }
+
+    public String getContent() {
+        return content;
+    }
+
+    public void setContent(String content) {
+        this.content = content;
     }
 }
