@@ -1,5 +1,6 @@
 package com.talbera.device.activity
 
+import android.content.Intent
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
@@ -107,13 +108,18 @@ class PlayerControlMenuTest {
     /** Taps the phone shown on the first tab and builds the player it starts, connected. */
     private fun play(main: MainActivity): ActivityController<PlayerActivity> {
         AppInitor.initCPhoneSdk(RuntimeEnvironment.getApplication())
-        ClickUtil::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0L)
         session.waitForText(main.window.decorView, session.phones()[0].instanceName)
-        val phone = shownView(main.window.decorView, R.id.click_view)!!
-        touch(phone, MotionEvent.ACTION_DOWN, 10f, 10f)
-        touch(phone, MotionEvent.ACTION_UP, 10f, 10f)
-        val intent = shadowOf(main).nextStartedActivity
-        assertEquals(PlayerActivity::class.java.name, intent.component?.className)
+        // The phone takes taps once its state has come; until then a tap is dropped.
+        var intent: Intent? = null
+        assertTrue(session.pumpUntil {
+            ClickUtil::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0L)
+            val phone = shownView(main.window.decorView, R.id.click_view)!!
+            touch(phone, MotionEvent.ACTION_DOWN, 10f, 10f)
+            touch(phone, MotionEvent.ACTION_UP, 10f, 10f)
+            intent = generateSequence { shadowOf(main).nextStartedActivity }
+                .firstOrNull { it.component?.className == PlayerActivity::class.java.name }
+            intent != null
+        })
         val controller = Robolectric.buildActivity(PlayerActivity::class.java, intent).setup()
         players.add(controller)
         val player = controller.get()

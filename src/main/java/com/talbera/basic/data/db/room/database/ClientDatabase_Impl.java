@@ -55,7 +55,7 @@ public final class ClientDatabase_Impl extends ClientDatabase {
       {"table_uploading", "_id", "instanceId", "userId", "url", "upLoadState", "filePath", "fileName", "fileIcon", "finishSize", "autoInstall", "packageName", "createTime", "uploadId", "fileUploadType", "preinstallGroupId"},
       {"table_upload_file", "_id", "fileName", "filePath", "fileSize", "packageName", "fileType", "apkIcon", "isInstall", "isChecked"},
       {"table_upload_instance", "_id", "userId", "instanceId", "instanceName", "instanceCode", "url"},
-      {"table_clipboard", "_id", "content"},
+      {"table_clipboard", "_id"},
       {"table_download_info", "_id"},
       {"user_info_room", "_id", "userid", "username", "password", "login_type", "nickname", "iconurl", "clogintime"}
   };
@@ -71,7 +71,7 @@ public final class ClientDatabase_Impl extends ClientDatabase {
         db.execSQL("CREATE TABLE IF NOT EXISTS `table_uploading` (`_id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `instanceId` INTEGER NOT NULL, `userId` INTEGER NOT NULL, `url` TEXT, `upLoadState` INTEGER NOT NULL, `filePath` TEXT, `fileName` TEXT, `fileIcon` TEXT, `finishSize` INTEGER NOT NULL, `autoInstall` INTEGER NOT NULL, `packageName` TEXT, `createTime` INTEGER NOT NULL, `uploadId` INTEGER NOT NULL, `fileUploadType` TEXT, `preinstallGroupId` TEXT)");
         db.execSQL("CREATE TABLE IF NOT EXISTS `table_upload_file` (`_id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `fileName` TEXT, `filePath` TEXT, `fileSize` INTEGER NOT NULL, `packageName` TEXT, `fileType` INTEGER NOT NULL, `apkIcon` TEXT, `isInstall` INTEGER NOT NULL, `isChecked` INTEGER NOT NULL)");
         db.execSQL("CREATE TABLE IF NOT EXISTS `table_upload_instance` (`_id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `userId` INTEGER NOT NULL, `instanceId` INTEGER NOT NULL, `instanceName` TEXT, `instanceCode` TEXT, `url` TEXT)");
-        db.execSQL("CREATE TABLE IF NOT EXISTS `table_clipboard` (`_id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `content` TEXT)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `table_clipboard` (`_id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL)");
         db.execSQL("CREATE TABLE IF NOT EXISTS `table_download_info` (`_id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL)");
         db.execSQL("CREATE TABLE IF NOT EXISTS `user_info_room` (`_id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `userid` TEXT, `username` TEXT, `password` TEXT, `login_type` TEXT, `nickname` TEXT, `iconurl` TEXT, `clogintime` INTEGER NOT NULL)");
         db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
