@@ -40,8 +40,10 @@ import javax.imageio.ImageIO;
  * Plain data set: three products (BASE, PRO, ULTRA) with 1/7/30-day goods; redeem codes CODE0001 to
  * CODE0020 (7 days of BASE each, single use). An account is created on its first sign-in and gets
  * a default group, 2 instances (BASE and PRO, 30 days), 2 coupons, 2 messages and one empty
- * pre-install group. Password sign-in accepts any non-empty password (the app encrypts it with a
- * key this stand-in does not hold); SMS-code sign-in needs the code last sent to that account
+ * pre-install group. Each account keeps its password as the app sends it (encrypted with a key this
+ * stand-in does not hold, the same text for the same password): the password sign-in that creates
+ * an account sets it, later ones must match, set_password and reset_password change it. SMS-code
+ * sign-in needs the code last sent to that account
  * (printed from the command line, readable through smsCode). Calls other than the public ones
  * need the header "Authorization: Bearer <token>" of a sign-in, else they get code 100019
  * (API_ERROR.UNLAWFUL_LOGIN).
@@ -80,7 +82,7 @@ public final class StubServer {
 
     static final class Account {
         long id, defaultGroup;
-        String acctNo, mobile = "", nickName;
+        String acctNo, mobile = "", nickName, password;
         boolean trialUsed;
     }
 
@@ -437,14 +439,19 @@ public final class StubServer {
             case "/cpCgw/sub/user/profile/update":
                 if (!c.s("nickName").isEmpty()) u.nickName = c.s("nickName");
                 return null;
-            case "/cpCgw/sub/user/profile/set_password": return null;
+            case "/cpCgw/sub/user/profile/set_password":
+                u.password = c.s("password");
+                return null;
             case "/cpCgw/sub/user/profile/rebind":
                 checkCode(c.s("mobile"), c.s("code"));
                 u.mobile = c.s("mobile");
                 return null;
-            case "/cpCgw/sub/user/profile/reset_password":
-                checkCode(c.s("acctNo", "mobile"), c.s("code", "smsCode"));
+            case "/cpCgw/sub/user/profile/reset_password": {
+                String acct = c.s("acctNo", "mobile");
+                checkCode(acct, c.s("code", "smsCode"));
+                account(acct, acct.matches("\\d{11}") ? acct : "").password = c.s("password");
                 return null;
+            }
             case "/cpCgw/sub/user/user_closing":
                 checkCode(u.mobile.isEmpty() ? u.acctNo : u.mobile, c.s("code"));
                 accounts.values().remove(u);
@@ -1047,8 +1054,12 @@ public final class StubServer {
         if (third && acct.isEmpty()) acct = method.toLowerCase() + "_" + code;
         if (acct.isEmpty() || code.isEmpty()) throw new Fail(BAD_CODE, "Enter the account and the password or code");
         if (!third && !method.equals("ACCOUNT_PASSWORD")) checkCode(acct, code);
-        Account a = accounts.get(acct);
-        if (a == null) a = newAccount(acct, !method.equals("WX") && !method.equals("QQ") && acct.matches("\\d{11}") ? acct : "");
+        int known = accounts.size();
+        Account a = account(acct, !method.equals("WX") && !method.equals("QQ") && acct.matches("\\d{11}") ? acct : "");
+        if (method.equals("ACCOUNT_PASSWORD")) {
+            if (accounts.size() > known) a.password = code;
+            else if (!code.equals(a.password)) throw new Fail(BAD_CODE, "The account or password is wrong");
+        }
         return login(a);
     }
 
@@ -1078,6 +1089,13 @@ public final class StubServer {
     private Account byId(long id) {
         for (Account a : accounts.values()) if (a.id == id) return a;
         return null;
+    }
+
+    /** The account signed in as acctNo (or bound to that mobile number), created on first use. */
+    private Account account(String acctNo, String mobile) {
+        Account a = accounts.get(acctNo);
+        for (Account b : accounts.values()) if (a == null && !b.mobile.isEmpty() && b.mobile.equals(acctNo)) a = b;
+        return a != null ? a : newAccount(acctNo, mobile);
     }
 
     private Account newAccount(String acctNo, String mobile) {

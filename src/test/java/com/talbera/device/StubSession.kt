@@ -11,8 +11,15 @@ import com.google.gson.JsonParser
 import com.talbera.basic.AppHostUtil
 import com.talbera.basic.bean.InstanceBean
 import com.talbera.basic.bean.LoginBean
+import com.talbera.basic.data.db.room.database.ClientDatabase
 import com.talbera.basic.utils.UserInfoSaveUtil
+import com.talbera.bizlibrary.utils.GlobalUtil
+import com.talbera.libutil.commonutil.ClickUtil
+import com.talbera.libutil.commonutil.MMKVUtil
 import com.google.gson.Gson
+import com.google.android.material.tabs.TabLayout
+import com.talbera.app.activity.MainActivity
+import com.talbera.user.fragment.MeFragment
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -31,11 +38,19 @@ class StubSession(account: String = "13800000000") {
     val server: StubServer = StubServer.start(0)
     private val screens = mutableListOf<ActivityController<*>>()
     private var token = ""
+    var userId = 0L
 
     init {
+        // The database singleton outlives a test in this JVM: one an earlier test's app opened lies in that test's
+        // files, and MainActivity.onDestroy would switch to this test's file mid-test (saved accounts seem lost).
+        ClientDatabase.getDatabase(RuntimeEnvironment.getApplication()).apply { close(); destroyInstance() }
+        // So do the last tap time of the app's fast-tap guard and the flag an earlier test's sign-in left for the main screen.
+        ClickUtil::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0L)
+        GlobalUtil.isToggleLogin = false
         AppHostUtil.setManualHost(RuntimeEnvironment.getApplication(), 4, "http://127.0.0.1:${server.port()}")
         val data = signIn(account)
         token = data["token"].asString
+        userId = data["userId"].asLong
         UserInfoSaveUtil.saveUserInfo(account, LoginBean(data["userId"].asLong, token, data["refreshToken"].asString, 0, 0))
     }
 
@@ -74,6 +89,17 @@ class StubSession(account: String = "13800000000") {
         return open(type, started)
     }
 
+    /** Opens MainActivity (with [intent]) on its third tab, "Me", and returns the Me page once it shows the user. */
+    fun meTab(intent: Intent? = null): Pair<MainActivity, View> {
+        val main = open(MainActivity::class.java, intent)
+        val tabs = main.findViewById<TabLayout>(com.talbera.app.R.id.tl_tab_bar)
+        tabs.getTabAt(tabs.tabCount - 1)!!.select()
+        val me = main.supportFragmentManager.fragments.first { it is MeFragment }.requireView()
+        waitForText(me, main.getString(com.talbera.user.R.string.user_id_format, MMKVUtil.decodeLong("userId", 0L).toString()))
+        while (shadowOf(main).nextStartedActivity != null) Unit
+        return main to me
+    }
+
     fun pumpUntil(done: () -> Boolean): Boolean {
         repeat(150) {
             if (done()) return true
@@ -100,6 +126,9 @@ class StubSession(account: String = "13800000000") {
     fun waitForText(root: View, text: String) {
         if (!pumpUntil { texts(root).contains(text) }) throw AssertionError("\"$text\" not shown in: " + texts(root).joinToString(" | "))
     }
+
+    /** Takes down the screens that finished, as Android does. */
+    fun destroyFinished() = screens.filter { it.get().isFinishing && !it.get().isDestroyed }.forEach { it.pause().stop().destroy() }
 
     fun requests(path: String) = server.requests().filter { it.path() == path }
 

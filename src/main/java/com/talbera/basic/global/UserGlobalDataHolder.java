@@ -1,9 +1,12 @@
 package com.talbera.basic.global;
 
 import com.talbera.basic.bean.UserInfoBean;
+import com.talbera.basic.data.mmkv.KvKeys;
+import com.talbera.libutil.commonutil.MMKVUtil;
 
 /**
- * Process-wide data of the signed-in user. Values live only in memory.
+ * Process-wide data of the signed-in user. Values live in memory; the profile's id and name are
+ * also stored for the customer-service visitor info (CsSetCustomInfo).
  */
 public class UserGlobalDataHolder {
 
@@ -33,6 +36,10 @@ public class UserGlobalDataHolder {
 
     public void setUserInfoBean(UserInfoBean userInfoBean) {
         this.userInfoBean = userInfoBean;
+        String code = userInfoBean == null ? null : userInfoBean.getSubscriberCode();
+        String name = userInfoBean == null ? null : userInfoBean.getNickName();
+        MMKVUtil.encode(KvKeys.USER_SUBSCRIBER_CODE, code == null ? "" : code);
+        MMKVUtil.encode(KvKeys.USER_NICKNAME_TAG, name == null ? "" : name);
     }
 
     public void setCustomerBadge(String customerBadge) {

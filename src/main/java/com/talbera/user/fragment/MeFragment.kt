@@ -7,6 +7,7 @@ import com.talbera.basic.bean.UserInfoBean
 import com.talbera.basic.bean.WebLinkBean
 import com.talbera.basic.data.DataManager
 import com.talbera.basic.global.GlobalJumpUtil
+import com.talbera.basic.global.PayConstant
 import com.talbera.basic.global.UserGlobalDataHolder
 import com.talbera.basic.global.WebURL
 import com.talbera.bizlibrary.uibase.fragment.BaseViewBindingFragment
@@ -51,13 +52,13 @@ class MeFragment : BaseViewBindingFragment<UserFragmentMeBinding>() {
         }
         ivMessageLayout.onLoginClick { GlobalJumpUtil.launchMyMsg(ctx) }
         tvNew.onLoginClick { GlobalJumpUtil.launchPurchase(ctx, "me") }
-        tvRenew.onLoginClick { GlobalJumpUtil.launchRenew(ctx, arrayListOf(), "me") }
-        tvUpgrade.onLoginClick { GlobalJumpUtil.launchUpgrade(ctx, arrayListOf(), "me") }
+        tvRenew.onLoginClick { GlobalJumpUtil.launchSelectProduct(ctx, PayConstant.BUSINESS_RENEWAL, "me", null) }
+        tvUpgrade.onLoginClick { GlobalJumpUtil.launchSelectProduct(ctx, PayConstant.BUSINESS_UPGRADE, "me", null) }
         tvOrder.onLoginClick { GlobalJumpUtil.launchOrderList(ctx) }
         llItemCoupon.onLoginClick { GlobalJumpUtil.launchCouponManageActivity(ctx) }
         llItemRedeem.onLoginClick { GlobalJumpUtil.launchUseRedemptionCodeActivity(ctx) }
         llItemSharing.onLoginClick { GlobalJumpUtil.launchSharingManageList(ctx) }
-        llItemTransfer.onLoginClick { GlobalJumpUtil.launchTransferDeviceRecord(ctx, "me") }
+        llItemTransfer.onLoginClick { GlobalJumpUtil.launchFunctionInsSelect(ctx, "type_transfer", null) }
         rlItemInvite.onLoginClick {
             inviteLink?.let { GlobalJumpUtil.launchWeb(ctx, it.activityName, it.activityWebLink, "me") }
         }

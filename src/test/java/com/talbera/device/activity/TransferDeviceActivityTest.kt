@@ -1,9 +1,7 @@
 package com.talbera.device.activity
 
-import android.app.Activity
 import android.widget.EditText
 import com.talbera.app.activity.MainActivity
-import com.talbera.basic.global.GlobalJumpUtil
 import com.talbera.device.R
 import com.talbera.device.StubSession
 import com.talbera.device.StubSession.Companion.texts
@@ -16,9 +14,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Giving a phone to another account: a code is sent to the user's own number, the code and the
- * receiver go to the server, the phone leaves the user's list and the home page opens; the
- * transfer record then shows the receiver and the phone.
+ * Giving phones to another account, from the Me tab's transfer entry: the phone selection opens,
+ * the chosen phones go to the transfer page, a code is sent to the user's own number, the code and
+ * the receiver go to the server, the phones leave the user's list and the home page opens; the
+ * selection's title-bar link opens the transfer record, which shows the receiver and the phones.
  */
 @RunWith(RobolectricTestRunner::class)
 class TransferDeviceActivityTest {
@@ -29,13 +28,19 @@ class TransferDeviceActivityTest {
     fun tearDown() = session.close()
 
     @Test
-    fun transferAPhoneAndFindItInTheRecord() {
+    fun transferFromMeAndFindItInTheRecord() {
         session.signIn("13800000009")
-        val phone = session.phones().first()
-        val launcher = session.open(Activity::class.java)
+        val phones = session.phones()
+        val (main, me) = session.meTab()
 
-        GlobalJumpUtil.launchTransferDevice(launcher, listOf(phone))
-        val transfer = session.follow(launcher, TransferDeviceActivity::class.java)
+        session.tap(me.findViewById(com.talbera.user.R.id.ll_item_transfer))
+        val picker = session.follow(main, InsFunctionSelectActivity::class.java)
+        session.pumpUntil { session.requests("/cpCgw/sub/subins/group/list").isNotEmpty() }
+        session.tap(picker.findViewById(R.id.rl_select_all))
+        val count = picker.getString(R.string.basic_selected_count_cloud_phone, phones.size)
+        session.waitForText(picker.window.decorView, count)
+        session.tap(picker.findViewById(R.id.tv_submit))
+        val transfer = session.follow(picker, TransferDeviceActivity::class.java)
         session.tap(transfer.findViewById(R.id.tv_get_verify_code))
         assertTrue(session.pumpUntil { session.server.smsCode("13800000000") != null })
         transfer.findViewById<EditText>(R.id.act_verify_code).setText(session.server.smsCode("13800000000"))
@@ -45,12 +50,12 @@ class TransferDeviceActivityTest {
 
         assertEquals("13800000009", session.requests("/cpCgw/sub/ins/transfer").single().params()["receiveAccount"])
         assertEquals(MainActivity::class.java.name, shadowOf(transfer).nextStartedActivity.component?.className)
-        assertTrue(session.phones().none { it.instanceId == phone.instanceId })
+        assertTrue(session.phones().isEmpty())
 
-        GlobalJumpUtil.launchTransferDeviceRecord(launcher, "select")
-        val record = session.follow(launcher, TransferDeviceRecordActivity::class.java)
+        session.tap(picker.findViewById(R.id.iv_function))
+        val record = session.follow(picker, TransferDeviceRecordActivity::class.java)
         session.waitForText(record.window.decorView, "13800000009")
         println("[Transfer record] " + texts(record.window.decorView).joinToString(" | "))
-        assertTrue(texts(record.window.decorView).contains(phone.instanceCode))
+        assertTrue(texts(record.window.decorView).containsAll(phones.map { it.instanceCode }))
     }
 }

@@ -2,84 +2,97 @@ package com.talbera.user.activity
 
 import android.app.Activity
 import android.content.Intent
-import android.os.Looper
 import android.view.View
 import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.LinearLayout
 import android.widget.TextView
-import androidx.fragment.app.FragmentActivity
-import com.talbera.basic.AppHostUtil
+import com.talbera.app.activity.MainActivity
 import com.talbera.basic.global.GlobalJumpUtil
+import com.talbera.device.StubSession
+import com.talbera.libutil.commonutil.MMKVUtil
 import com.talbera.user.R
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import stubserver.StubServer
-import java.time.Duration
 
 /**
- * Account management, reached from personal information after a password sign-in: the account
- * just used is listed, and "add" opens the sign-in screen for another one.
+ * Saved accounts, reached from the Me tab through personal information: an account signed in by
+ * password is listed, "add" signs in a second one, both are listed; tapping the other one switches
+ * to it with its saved password, and the one not in use can be deleted.
  */
 @RunWith(RobolectricTestRunner::class)
 class AccountManageActivityTest {
 
-    private lateinit var server: StubServer
-
-    @Before
-    fun setUp() {
-        server = StubServer.start(0)
-        // A fast-tap guard of the app keeps its last tap time in a static field, which outlives a test in this JVM.
-        com.talbera.libutil.commonutil.ClickUtil::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0L)
-        AppHostUtil.setManualHost(RuntimeEnvironment.getApplication(), 4, "http://127.0.0.1:${server.port()}")
-    }
+    private val session = StubSession()
 
     @After
-    fun tearDown() = server.stop()
+    fun tearDown() = session.close()
 
     @Test
-    fun signedInAccountListedAndAddOpensSignIn() {
-        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+    fun twoAccountsSwitchedAndOneDeleted() {
+        val host = session.open(Activity::class.java)
         GlobalJumpUtil.launchLoginResult(host, "me", 0)
-        val loginController = Robolectric.buildActivity(LoginActivity::class.java, shadowOf(host).nextStartedActivity).setup()
-        val login = loginController.get()
-        login.findViewById<View>(R.id.tv_user_login_change_type).performClick()
-        login.findViewById<EditText>(R.id.act_username_of_psw).setText("13800000061")
+        val first = signIn(session.follow(host, LoginActivity::class.java), "13800000061")
+        val firstId = MMKVUtil.decodeLong("userId", 0L)
+        var manage = accountManage(personalInfo(session.meTab(first).first))
+        assertEquals(listOf("13800000061"), accounts(manage))
+
+        session.tap(manage.findViewById(R.id.ll_add))
+        val second = signIn(session.follow(manage, LoginActivity::class.java), "13800000062")
+        session.destroyFinished()
+        val info = personalInfo(session.meTab(second).first)
+        manage = accountManage(info)
+        assertEquals(listOf("13800000062", "13800000061"), accounts(manage))
+
+        session.tap(rows(manage)[1])
+        session.pumpUntil { manage.isFinishing }
+        assertEquals(firstId, MMKVUtil.decodeLong("userId", 0L))
+        assertEquals("13800000061", session.requests("/cpCgw/sub/user/sign_in").last().params()["acctNo"])
+        mainIntent(manage)
+        // The main screen it opened was built the same way above; back to personal information,
+        // whose entry takes a second tap only after 500 ms.
+        Thread.sleep(500)
+        manage = accountManage(info)
+        assertEquals(listOf("13800000061", "13800000062"), accounts(manage))
+        session.tap(rows(manage)[1].findViewById(R.id.right_view))
+        assertEquals(listOf("13800000061"), accounts(manage))
+    }
+
+    /** Signs [account] in by password on the sign-in page and returns the main screen's Intent it started. */
+    private fun signIn(login: LoginActivity, account: String): Intent {
+        session.tap(login.findViewById(R.id.tv_user_login_change_type))
+        login.findViewById<EditText>(R.id.act_username_of_psw).setText(account)
         login.findViewById<EditText>(R.id.act_password_of_ps).setText("secret123")
         login.findViewById<CheckBox>(R.id.cb_agreement).isChecked = true
-        login.findViewById<View>(R.id.tv_login).performClick()
-        waitForStart(login)
-        loginController.pause().stop().destroy()
-
-        GlobalJumpUtil.launchPersonalInfoForResult(host, true, 1)
-        val infoController = Robolectric.buildActivity(PersonalInfoActivity::class.java, shadowOf(host).nextStartedActivity).setup()
-        infoController.get().findViewById<View>(R.id.rl_account_manage).performClick()
-        val controller = Robolectric.buildActivity(AccountManageActivity::class.java, waitForStart(infoController.get())).setup()
-        val manage = controller.get()
-
-        val rows = manage.findViewById<LinearLayout>(R.id.ll_account)
-        val accounts = (0 until rows.childCount).map { rows.getChildAt(it).findViewById<TextView>(R.id.tv_login_account).text.toString() }
-        assertEquals(true, accounts.contains("13800000061"))
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        manage.findViewById<View>(R.id.ll_add).performClick()
-        assertEquals(LoginActivity::class.java.name, waitForStart(manage).component?.className)
-        controller.pause().stop().destroy()
-        infoController.pause().stop().destroy()
+        session.tap(login.findViewById(R.id.tv_login))
+        session.pumpUntil { login.isFinishing }
+        return mainIntent(login)
     }
 
-    private fun waitForStart(from: Activity): Intent {
-        repeat(100) {
-            shadowOf(from).nextStartedActivity?.let { return it }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(40)
-        }
-        throw AssertionError("${from.javaClass.simpleName} started no screen")
+    private fun mainIntent(from: Activity) = shadowOf(from).nextStartedActivity.also {
+        assertEquals(MainActivity::class.java.name, it.component?.className)
     }
+
+    /** Me → personal information. */
+    private fun personalInfo(main: MainActivity): PersonalInfoActivity {
+        val me = main.supportFragmentManager.fragments.first { it is com.talbera.user.fragment.MeFragment }.requireView()
+        session.tap(me.findViewById(R.id.cl_user_info))
+        return session.follow(main, PersonalInfoActivity::class.java)
+    }
+
+    /** Personal information → account management. */
+    private fun accountManage(info: PersonalInfoActivity): AccountManageActivity {
+        session.tap(info.findViewById(R.id.rl_account_manage))
+        return session.follow(info, AccountManageActivity::class.java)
+    }
+
+    private fun rows(manage: AccountManageActivity): List<View> =
+        manage.findViewById<LinearLayout>(R.id.ll_account).let { list -> (0 until list.childCount).map { list.getChildAt(it) } }
+
+    private fun accounts(manage: AccountManageActivity) =
+        rows(manage).map { it.findViewById<TextView>(R.id.tv_login_account).text.toString() }
 }

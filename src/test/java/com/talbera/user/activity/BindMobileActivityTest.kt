@@ -1,96 +1,64 @@
 package com.talbera.user.activity
 
-import android.os.Looper
+import android.app.Activity
 import android.view.View
 import android.widget.EditText
-import androidx.fragment.app.FragmentActivity
-import com.google.gson.Gson
-import com.google.gson.JsonObject
 import com.talbera.app.activity.MainActivity
-import com.talbera.basic.AppHostUtil
-import com.talbera.basic.bean.LoginBean
-import com.talbera.basic.data.DataManager
+import com.talbera.app.wxapi.WXEntryActivity
 import com.talbera.basic.dialog.ImageVerifyCodeDialog
 import com.talbera.basic.global.GlobalJumpUtil
-import com.talbera.basic.utils.UserInfoSaveUtil
+import com.talbera.bizlibrary.utils.LiveDataBus
+import com.talbera.device.StubSession
+import com.talbera.libutil.commonutil.MMKVUtil
 import com.talbera.user.R
+import com.tencent.mm.opensdk.modelmsg.SendAuth
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import stubserver.StubServer
-import java.net.HttpURLConnection
-import java.net.URL
-import java.time.Duration
 
 /**
- * Binding a mobile number after a WeChat sign-in of a new user (the server says no number is
- * bound): the SMS code, asked for behind the picture code, binds the number, signs the user in
- * and opens the main screen.
+ * WeChat sign-in of a new user on the sign-in page: WeChat hands its code back, the server says no
+ * number is bound, and the bind page opens; the SMS code, asked for behind the picture code, binds
+ * the number to that WeChat account, signs it in and opens the main screen.
  */
 @RunWith(RobolectricTestRunner::class)
 class BindMobileActivityTest {
 
-    private lateinit var server: StubServer
-
-    @Before
-    fun setUp() {
-        server = StubServer.start(0)
-        // A fast-tap guard of the app keeps its last tap time in a static field, which outlives a test in this JVM.
-        com.talbera.libutil.commonutil.ClickUtil::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0L)
-        AppHostUtil.setManualHost(RuntimeEnvironment.getApplication(), 4, "http://127.0.0.1:${server.port()}")
-        val connection = URL("http://127.0.0.1:${server.port()}/cpCgw/sub/user/sign_in").openConnection() as HttpURLConnection
-        connection.requestMethod = "POST"
-        connection.doOutput = true
-        connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded")
-        connection.outputStream.use { it.write("method=WX&code=wxcode81".toByteArray()) }
-        val data = Gson().fromJson(connection.inputStream.bufferedReader().use { it.readText() }, JsonObject::class.java)["data"]
-        val bean = Gson().fromJson(data, LoginBean::class.java)
-        assertEquals(0, bean.hasBindMobile)
-        UserInfoSaveUtil.setRequestHeadParam(bean)
-    }
+    private val session = StubSession()
 
     @After
-    fun tearDown() = server.stop()
-
-    @Test
-    fun bindNumberWithSmsCode() {
-        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        GlobalJumpUtil.launchBindPhone(host, "login", "WX")
-        val controller = Robolectric.buildActivity(BindMobileActivity::class.java, shadowOf(host).nextStartedActivity).setup()
-        val bind = controller.get()
-
-        bind.findViewById<EditText>(R.id.act_mobile).setText("13800000081")
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        bind.findViewById<View>(R.id.tv_send_sms).performClick()
-        pump()
-        val dialog = bind.supportFragmentManager.fragments.filterIsInstance<ImageVerifyCodeDialog>().single()
-        dialog.requireView().findViewById<EditText>(com.talbera.basic.R.id.et_image_code).setText("abcd")
-        dialog.requireView().findViewById<View>(com.talbera.basic.R.id.tv_send).performClick()
-        repeat(100) { if (bind.findViewById<View>(R.id.ll_verification).visibility != View.VISIBLE) pump(1) }
-        assertEquals(View.VISIBLE, bind.findViewById<View>(R.id.ll_verification).visibility)
-
-        bind.findViewById<EditText>(R.id.vci_verify_edit).setText(server.smsCode("13800000081"))
-        repeat(100) { if (!bind.isFinishing) pump(1) }
-
-        assertTrue(bind.isFinishing)
-        assertEquals("13800000081", server.requests().last { it.path() == "/cpCgw/sub/user/profile/bind" }.params()["mobile"])
-        assertEquals(MainActivity::class.java.name, shadowOf(bind).nextStartedActivity.component?.className)
-        assertFalse(DataManager.instance().spFetcher.isUserNotLogin)
-        controller.pause().stop().destroy()
+    fun tearDown() {
+        session.close()
+        // The bus outlives the test: a later sign-in page would take this WeChat code as its own.
+        LiveDataBus.get().removeKey("wx_login_code", "wx_login_code_login")
     }
 
-    private fun pump(rounds: Int = 10) {
-        repeat(rounds) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(40)
-        }
+    @Test
+    fun weChatSignInBindsNumberWithSmsCode() {
+        val host = session.open(Activity::class.java)
+        GlobalJumpUtil.launchLoginResult(host, "me", 0)
+        val login = session.follow(host, LoginActivity::class.java)
+        session.open(WXEntryActivity::class.java).onResp(SendAuth.Resp().apply { code = "wxcode81" })
+        assertTrue(session.pumpUntil { login.isFinishing })
+        val bind = session.follow(login, BindMobileActivity::class.java)
+
+        bind.findViewById<EditText>(R.id.act_mobile).setText("13800000081")
+        session.tap(bind.findViewById(R.id.tv_send_sms))
+        val dialog = bind.supportFragmentManager.fragments.filterIsInstance<ImageVerifyCodeDialog>().single().requireView()
+        dialog.findViewById<EditText>(com.talbera.basic.R.id.et_image_code).setText("abcd")
+        session.tap(dialog.findViewById(com.talbera.basic.R.id.tv_send))
+        assertTrue(session.pumpUntil { bind.findViewById<View>(R.id.ll_verification).visibility == View.VISIBLE })
+        bind.findViewById<EditText>(R.id.vci_verify_edit).setText(session.server.smsCode("13800000081"))
+        assertTrue(session.pumpUntil { bind.isFinishing })
+
+        val weChatUser = session.requests("/cpCgw/sub/user/judgeBindMobile").first().params()["userId"]
+        assertEquals("13800000081", session.requests("/cpCgw/sub/user/profile/bind").single().params()["mobile"])
+        assertEquals(weChatUser, MMKVUtil.decodeLong("userId", 0L).toString())
+        assertTrue(weChatUser != session.userId.toString())
+        assertEquals(MainActivity::class.java.name, shadowOf(bind).nextStartedActivity.component?.className)
     }
 }

@@ -11,6 +11,7 @@ import androidx.fragment.app.FragmentActivity
 import com.talbera.app.activity.MainActivity
 import com.talbera.basic.AppHostUtil
 import com.talbera.basic.data.DataManager
+import com.talbera.basic.data.http.encrypt.EncryptUtil
 import com.talbera.basic.dialog.ImageVerifyCodeDialog
 import com.talbera.basic.global.GlobalJumpUtil
 import com.talbera.user.R
@@ -24,7 +25,11 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import stubserver.StubServer
+import java.net.HttpURLConnection
+import java.net.URL
+import java.net.URLEncoder
 import java.time.Duration
 
 /**
@@ -53,20 +58,40 @@ class LoginActivityTest {
         return Robolectric.buildActivity(LoginActivity::class.java, intent).setup().get()
     }
 
-    @Test
-    fun passwordSignInOpensMain() {
+    /** Opens the sign-in page and signs [account] in with [password]. */
+    private fun passwordSignIn(account: String, password: String): LoginActivity {
         val login = openLogin()
         login.findViewById<View>(R.id.tv_user_login_change_type).performClick()
-        login.findViewById<EditText>(R.id.act_username_of_psw).setText("13800000001")
-        login.findViewById<EditText>(R.id.act_password_of_ps).setText("secret123")
+        login.findViewById<EditText>(R.id.act_username_of_psw).setText(account)
+        login.findViewById<EditText>(R.id.act_password_of_ps).setText(password)
         login.findViewById<CheckBox>(R.id.cb_agreement).isChecked = true
         login.findViewById<View>(R.id.tv_login).performClick()
+        return login
+    }
+
+    @Test
+    fun passwordSignInOpensMain() {
+        val login = passwordSignIn("13800000001", "secret123")
 
         assertEquals(MainActivity::class.java.name, waitForStart(login).component?.className)
         val signIn = server.requests().first { it.path() == "/cpCgw/sub/user/sign_in" }
         assertEquals("ACCOUNT_PASSWORD", signIn.params()["method"])
         assertEquals("13800000001", signIn.params()["acctNo"])
         assertFalse(DataManager.instance().spFetcher.isUserNotLogin)
+    }
+
+    @Test
+    fun wrongPasswordIsRefusedWithTheServersMessage() {
+        val connection = URL("http://127.0.0.1:${server.port()}/cpCgw/sub/user/sign_in").openConnection() as HttpURLConnection
+        connection.doOutput = true
+        val code = URLEncoder.encode(EncryptUtil.instance().publicEncrypt("secret123"), "UTF-8")
+        connection.outputStream.use { it.write("method=ACCOUNT_PASSWORD&acctNo=13800000005&code=$code".toByteArray()) }
+        assertEquals(200, connection.responseCode)
+        val login = passwordSignIn("13800000005", "wrong999")
+        repeat(50) { if (ShadowToast.getTextOfLatestToast() == null) pump(1) }
+
+        assertEquals("The account or password is wrong", ShadowToast.getTextOfLatestToast())
+        assertFalse(login.isFinishing)
     }
 
     @Test
