@@ -20,6 +20,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.Comparator;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
@@ -88,6 +89,7 @@ public final class StubServer {
         long id, owner, groupId, expTime, brandId = 1, modelId = 1;
         String productCode, code, name, imei, androidId, serialNo, wifiMac;
         boolean free;
+        int enableMark, maintainMark, faultMark, offlineMark;   // 1: disabled, in maintenance, faulty, offline
         final List<String[]> apps = new ArrayList<>();
     }
 
@@ -467,22 +469,32 @@ public final class StubServer {
 
             // --- instances and groups
             case "/cpCgw/sub/subins/list": {
+                List<Instance> shown = filtered(c, u);
+                // sortType 1 by name, 2 by expiry time; sortWay 2 descending
+                Comparator<Instance> by = c.i("sortType", 0) == 1 ? Comparator.comparing((Instance x) -> x.name)
+                        : c.i("sortType", 0) == 2 ? Comparator.comparingLong((Instance x) -> x.expTime) : null;
+                if (by != null) shown.sort(c.i("sortWay", 1) == 2 ? by.reversed() : by);
                 List<Map<String, Object>> out = new ArrayList<>();
-                for (Instance x : filtered(c, u)) out.add(ins(c, x));
+                for (Instance x : shown) out.add(ins(c, x));
                 return c.paged(out);
             }
             case "/cpCgw/sub/subins/status": {
                 int total = 0, online = 0, expiring = 0, renewable = 0, upgradable = 0, fresh = 0;
+                int maintain = 0, disabled = 0, faulted = 0, offline = 0;
                 for (Instance x : filtered(c, u)) {
                     total++;
-                    online++;
+                    if (x.enableMark + x.maintainMark + x.faultMark + x.offlineMark == 0) online++;
+                    maintain += x.maintainMark;
+                    disabled += x.enableMark;
+                    faulted += x.faultMark;
+                    offline += x.offlineMark;
                     if (x.expTime - now < DAY) expiring++;
                     if (x.owner == u.id) renewable++;
                     if (x.owner == u.id && product(x.productCode).rank < 3) upgradable++;
                     if (x.apps.isEmpty()) fresh++;
                 }
                 return m("totalCount", total, "allowRenewalCount", renewable, "allowUpgradeCount", upgradable, "onlineCount", online,
-                        "newCount", fresh, "expiringCount", expiring, "maintainCount", 0, "disableCount", 0, "faultedCount", 0, "offlineCount", 0);
+                        "newCount", fresh, "expiringCount", expiring, "maintainCount", maintain, "disableCount", disabled, "faultedCount", faulted, "offlineCount", offline);
             }
             case "/cpCgw/sub/subins/group/list": {
                 List<Instance> shown = filtered(c, u);
@@ -1176,7 +1188,8 @@ public final class StubServer {
         return x.owner == viewer.id ? x.groupId : viewer.defaultGroup;
     }
 
-    /** Phones the user owns or is shared, narrowed by groupId (>0), keyword, productCodes, expiringSoon and leftTimeGe. */
+    /** Phones the user owns or is shared, narrowed by groupId (>0), keyword, productCodes, expiringSoon, leftTimeGe and the
+     *  offline / maintain / fault / disable marks. */
     private List<Instance> filtered(Ctx c, Account u) {
         long now = System.currentTimeMillis(), group = c.l("groupId", 0), leftGe = c.l("leftTimeGe", 0);
         List<String> codes = c.s("productCodes").isEmpty() ? null : Arrays.asList(c.s("productCodes").split(","));
@@ -1188,6 +1201,8 @@ public final class StubServer {
             if (!keyword.isEmpty() && !(x.name.contains(keyword) || x.code.contains(keyword))) continue;
             if (leftGe > 0 && x.expTime - now < leftGe) continue;
             if (statusFilter && !(c.i("online", 0) == 1 || x.expTime - now < DAY)) continue;
+            if (c.i("offline", 0) > x.offlineMark || c.i("maintain", 0) > x.maintainMark
+                    || c.i("fault", 0) > x.faultMark || c.i("disable", 0) > x.enableMark) continue;
             out.add(x);
         }
         return out;
@@ -1201,10 +1216,10 @@ public final class StubServer {
         return m("instanceId", x.id, "groupId", groupOf(x, c.user), "productName", p.name(), "productCode", p.code(),
                 "instanceCode", x.code, "instanceName", x.name, "tagName", x.name, "expTime", x.expTime, "url", c.base,
                 "idcAreaName", "Local", "statusCd", x.expTime < now ? "expired" : "online", "severTime", now, "ransomTime", 0L,
-                "disableReason", "", "enableMark", 0, "freeMark", x.free ? 1 : 0, "rootMark", 0, "customProduct", 0, "maintainMark", 0,
+                "disableReason", "", "enableMark", x.enableMark, "freeMark", x.free ? 1 : 0, "rootMark", 0, "customProduct", 0, "maintainMark", x.maintainMark,
                 "grantControl", 0, "subscriptionMark", 0, "grantStatus", s == null ? 0 : sharedIn ? 2 : 1, "grantEndTime", s == null ? 0L : s.exp,
-                "expReminder", x.expTime - now < DAY ? "Expires within a day" : "", "autoRenewal", 0, "faultMark", 0,
-                "expReminderMark", x.expTime - now < DAY ? 1 : 0, "canUpgrade", !sharedIn && p.rank() < 3 ? 1 : 0, "offlineMark", 0);
+                "expReminder", x.expTime - now < DAY ? "Expires within a day" : "", "autoRenewal", 0, "faultMark", x.faultMark,
+                "expReminderMark", x.expTime - now < DAY ? 1 : 0, "canUpgrade", !sharedIn && p.rank() < 3 ? 1 : 0, "offlineMark", x.offlineMark);
     }
 
     private long shareEnd(Ctx c, Instance x, long from) {

@@ -33,6 +33,7 @@ object AppRouteTable {
         route("/device/groupManageActivity", com.talbera.device.activity.GroupManageActivity::class.java)
         route("/device/appStartStopManageActivity", com.talbera.device.activity.AppStartStopManageActivity::class.java)
         route("/device/insReplaceActivity", com.talbera.device.activity.InsReplaceActivity::class.java)
+        route("/device/insNewParamsActivity", com.talbera.device.activity.InsNewParamsActivity::class.java)
         route("/device/insSharingActivity", com.talbera.device.activity.InsSharingActivity::class.java)
         route("/device/insSharingInfoActivity", com.talbera.device.activity.InsSharingInfoActivity::class.java)
         route("/device/transferDeviceRecordActivity", com.talbera.device.activity.TransferDeviceRecordActivity::class.java)

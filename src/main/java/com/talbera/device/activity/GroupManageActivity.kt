@@ -1,5 +1,6 @@
 package com.talbera.device.activity
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
@@ -19,7 +20,7 @@ import com.talbera.device.viewmodel.GroupManageModel
 import com.talbera.libutil.uiutil.widget.ToastHelper
 
 /**
- * 分组管理：新建、重命名、删除分组；带入云手机时可移动到分组
+ * 分组管理：新建、重命名、删除分组；带入或在分组里选中的云手机可移动到分组
  */
 class GroupManageActivity : BaseTitleActivity() {
 
@@ -44,7 +45,9 @@ class GroupManageActivity : BaseTitleActivity() {
         adapter.groupManageAdapterCallback = object : GroupAdapter.GroupManageAdapterCallback {
             override fun switchInstanceChange(instanceBean: InstanceBean?, isSelect: Boolean) {}
             override fun switchGroupChange(groupBean: GroupBean?, isSelect: Boolean) {}
-            override fun setSelectInsCount(count: Int) {}
+            override fun setSelectInsCount(count: Int) {
+                if (instanceList.isEmpty()) showMoveBar(count > 0)
+            }
             override fun getInstanceListData(groupBean: GroupBean, type: Int) {}
             override fun getAllSelectData(list: MutableList<GroupBean>, type: Int) {}
 
@@ -62,19 +65,40 @@ class GroupManageActivity : BaseTitleActivity() {
             }
         }
         viewBinding.elvListView.setAdapter(adapter)
-        viewBinding.rlSelectAll.visibility = View.GONE
-        if (instanceList.isEmpty()) {
-            viewBinding.llFunctionBar.visibility = View.GONE
-        } else {
-            viewBinding.tvSubmit.text = resources.getString(R.string.device_group_move)
-            viewBinding.tvSubmit.setOnFilterFastClickListener {
-                GlobalJumpUtil.launchGroupMove(this, instanceList, 1)
-            }
+        // Expanding a group shows its phones; picking some of them offers the move.
+        viewBinding.elvListView.setOnGroupExpandListener {
+            val group = adapter.getGroup(it) as GroupBean
+            if (adapter.instanceListMap[group.groupId] == null) viewModel.loadInstances(group)
         }
+        viewBinding.rlSelectAll.visibility = View.GONE
+        viewBinding.tvSubmit.text = resources.getString(R.string.device_group_move)
+        viewBinding.tvSubmit.setOnFilterFastClickListener {
+            GlobalJumpUtil.launchGroupMove(this, instanceList.ifEmpty { adapter.selectedInsList }, 1)
+        }
+        showMoveBar(instanceList.isNotEmpty())
         viewModel.groups.observe(this, EventObserver { adapter.setGroupList(it) })
+        viewModel.instances.observe(this, EventObserver {
+            it.forEach { (group, list) -> adapter.addInsByGroup(list, group.groupId) }
+            adapter.notifyDataSetChanged()
+        })
         viewModel.error.observe(this, EventObserver { ToastHelper.show(it) })
         viewModel.getLoadingLiveData().observe(this, EventObserver { if (it) startLoad() else endLoad() })
         viewModel.loadGroups()
+    }
+
+    private fun showMoveBar(show: Boolean) {
+        viewBinding.llFunctionBar.visibility = if (show) View.VISIBLE else View.GONE
+        viewBinding.tvSubmit.visibility = viewBinding.llFunctionBar.visibility
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        // After a move the groups' counts and phones have changed: show them afresh.
+        if (requestCode == 1 && resultCode == RESULT_OK) {
+            adapter.clearInsListMap()
+            showMoveBar(instanceList.isNotEmpty())
+            viewModel.loadGroups()
+        }
     }
 
     override fun clickFunction() {

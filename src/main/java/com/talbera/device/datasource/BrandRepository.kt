@@ -15,7 +15,14 @@ class BrandRepository {
         return (DeviceApiManager.api as DeviceApiService).getBrandsModelInfo()
     }
 
-    suspend fun getInstanceParams(brandId: String): ApiBaseResult<List<InstanceParamsBean>> {
-        return (DeviceApiManager.api as DeviceApiService).getInstanceParams(brandId)
+    suspend fun getInstanceParams(instanceIds: String): ApiBaseResult<List<InstanceParamsBean>> {
+        return (DeviceApiManager.api as DeviceApiService).getInstanceParams(instanceIds)
+    }
+
+    /** Gives the phones new identity values (each flag 1 renews it) and the brand and model chosen. */
+    suspend fun initInstances(
+        imei: Int, androidId: Int, serialNo: Int, wifiMac: Int, brandId: Long, modelId: Long, instanceIds: String
+    ): ApiBaseResult<String> {
+        return (DeviceApiManager.api as DeviceApiService).initInstances(imei, androidId, serialNo, wifiMac, brandId, modelId, instanceIds)
     }
 }

@@ -28,6 +28,7 @@ import androidx.lifecycle.OnLifecycleEvent
 import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.repeatOnLifecycle
 import com.talbera.basic.bean.ApiResultPage
 import com.talbera.basic.bean.GroupBean
 import com.talbera.basic.bean.InsCountBean
@@ -1336,9 +1337,12 @@ class DeviceFragment : BaseViewBindingFragment<DeviceFragmentDeviceLayoutBinding
     }
 
     private fun startScreenshot() {
-        lifecycleScope.launch {
-            withContext(Dispatchers.IO) {
-                checkScreenshotRequest()
+        // Polls while the tab is shown (resumed) and stops when it is not.
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.RESUMED) {
+                withContext(Dispatchers.IO) {
+                    ScreenshotPollingCoroutine(this@DeviceFragment).run()
+                }
             }
         }
         Clog.d("fragmentVisibleHint", "PadGridListFragment start screenshot")
