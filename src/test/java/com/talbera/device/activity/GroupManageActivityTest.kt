@@ -1,7 +1,10 @@
 package com.talbera.device.activity
 
 import android.app.Activity
+import android.view.View
 import android.widget.EditText
+import android.widget.ExpandableListView
+import com.talbera.app.activity.MainActivity
 import com.talbera.basic.global.GlobalJumpUtil
 import com.talbera.device.R
 import com.talbera.device.StubSession
@@ -51,6 +54,34 @@ class GroupManageActivityTest {
         assertTrue(session.pumpUntil { !texts(root).contains("Games") })
         println("[Group manage] " + texts(root).joinToString(" | "))
         assertEquals(1, session.requests("/cpCgw/sub/subins/group/remove").size)
+    }
+
+    @Test
+    fun phonesPickedInAGroupMoveToAnother() {
+        session.post("/cpCgw/sub/subins/group/create", "groupName=Work")
+        val phone = session.phones()[0]
+        val main = session.open(MainActivity::class.java)
+        session.waitForText(main.window.decorView, phone.instanceName)
+        session.tap(main.findViewById(R.id.rl_item_side_group))
+        val screen = session.follow(main, GroupManageActivity::class.java)
+        val root = screen.window.decorView
+        session.waitForText(root, "Default group")
+
+        val groups = screen.findViewById<ExpandableListView>(R.id.elv_list_view)
+        groups.performItemClick(groups.getChildAt(0), 0, 0)
+        session.waitForText(root, phone.instanceName)
+        session.tap(generateSequence(StubSession.viewWithText(root, phone.instanceName)) { it.parent as? View }.first { it.hasOnClickListeners() })
+        assertEquals(View.VISIBLE, screen.findViewById<View>(R.id.tv_submit).visibility)
+        session.tap(screen.findViewById(R.id.tv_submit))
+
+        val move = session.follow(screen, GroupMoveActivity::class.java)
+        session.waitForText(move.window.decorView, "Work")
+        session.tap(StubSession.viewWithText(move.window.decorView, "Work")!!.parent as View)
+        session.tap(move.findViewById(R.id.tv_submit))
+        assertTrue(session.pumpUntil { move.isFinishing })
+        val request = session.requests("/cpCgw/sub/subins/group/move_instance").single().params()
+        assertEquals(phone.instanceId.toString(), request["instanceIds"])
+        assertEquals(request["toGroupId"], session.phones().single { it.instanceId == phone.instanceId }.groupId.toString())
     }
 
     private fun nameDialog(screen: GroupManageActivity, name: String) {
