@@ -55,7 +55,11 @@ class DevManageDialogTest {
         val phone = openPanelFunction(main, R.string.device_reset_parameters)
 
         val screen = session.follow(main, InsNewParamsActivity::class.java)
-        session.pumpUntil { screen.findViewById<TextView>(R.id.tv_current_params).text.isNotEmpty() }
+        session.pumpUntil {
+            screen.findViewById<TextView>(R.id.tv_current_params).text.isNotEmpty() &&
+                session.requests("/cpCgw/res/phone/brandsModelInfo").isNotEmpty()
+        }
+        session.settle()
         println("[New parameters] " + texts(screen.window.decorView).joinToString(" | "))
         session.tap(screen.findViewById(R.id.tv_brand_model))
         val menu = ShadowPopupMenu.getLatestPopupMenu()

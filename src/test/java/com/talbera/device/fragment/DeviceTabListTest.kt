@@ -58,16 +58,22 @@ class DeviceTabListTest {
         assertTrue(texts(root).contains(phones[1]))
         assertEquals(work.toString(), session.requests("/cpCgw/sub/subins/list").last().params()["groupId"])
 
-        session.tap(main.findViewById(R.id.rl_filter_layout))
+        tapAgain(main.findViewById(R.id.rl_filter_layout))
         session.tap(tab.childFragmentManager.fragments.filterIsInstance<FiltrateInsDialog>().single().requireView().findViewById(R.id.tv_reset))
         // The list starts sorted by name, ascending: the first tap turns it to descending.
         listOf(phones.sortedDescending(), phones.sorted()).forEach { expected ->
-            session.tap(main.findViewById(R.id.rl_sort_layout))
+            tapAgain(main.findViewById(R.id.rl_sort_layout))
             val popup = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView
             session.tap(popup.findViewById(R.id.sort_by_name))
             assertTrue(session.pumpUntil { texts(root).filter { it in phones } == expected })
         }
         println("[Device tab sorted] " + texts(root).joinToString(" | "))
+    }
+
+    /** The tab's buttons drop a second tap within half a second of wall time. */
+    private fun tapAgain(view: View) {
+        Thread.sleep(600)
+        session.tap(view)
     }
 
     @Test
