@@ -1260,11 +1260,17 @@ public final class StubServer {
             if (!keyword.isEmpty() && !(x.name.contains(keyword) || x.code.contains(keyword))) continue;
             if (leftGe > 0 && x.expTime - now < leftGe) continue;
             if (statusFilter && !(c.i("online", 0) == 1 || x.expTime - now < DAY)) continue;
-            if (c.i("offline", 0) > x.offlineMark || c.i("maintain", 0) > x.maintainMark
-                    || c.i("fault", 0) > x.faultMark || c.i("disable", 0) > x.enableMark) continue;
+            if (!mark(c, "offline", x.offlineMark) || !mark(c, "maintain", x.maintainMark)
+                    || !mark(c, "fault", x.faultMark) || !mark(c, "disable", x.enableMark)) continue;
             out.add(x);
         }
         return out;
+    }
+
+    /** A mark filter: 1 keeps only phones with the mark, 2 only phones without it, 0 (unset) all. */
+    private static boolean mark(Ctx c, String name, int mark) {
+        int wanted = c.i(name, 0);
+        return wanted == 0 || (wanted == 1) == (mark == 1);
     }
 
     private Map<String, Object> ins(Ctx c, Instance x) {
