@@ -30,10 +30,10 @@ import java.net.URL
 import java.time.Duration
 
 /**
- * What the device screen tests share: the stand-in server with the app pointed at it, a signed-in
- * user, the screens a test opened (destroyed again in [close]) and small helpers to wait, tap and read.
+ * What the screen tests share: the stand-in server with the app pointed at it, a signed-in
+ * user (none when [account] is null), the screens a test opened (destroyed again in [close]) and small helpers to wait, tap and read.
  */
-class StubSession(account: String = "13800000000") {
+class StubSession(account: String? = "13800000000") {
 
     val server: StubServer = StubServer.start(0)
     private val screens = mutableListOf<ActivityController<*>>()
@@ -48,10 +48,12 @@ class StubSession(account: String = "13800000000") {
         ClickUtil::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0L)
         GlobalUtil.isToggleLogin = false
         AppHostUtil.setManualHost(RuntimeEnvironment.getApplication(), 4, "http://127.0.0.1:${server.port()}")
-        val data = signIn(account)
-        token = data["token"].asString
-        userId = data["userId"].asLong
-        UserInfoSaveUtil.saveUserInfo(account, LoginBean(data["userId"].asLong, token, data["refreshToken"].asString, 0, 0))
+        if (account != null) {
+            val data = signIn(account)
+            token = data["token"].asString
+            userId = data["userId"].asLong
+            UserInfoSaveUtil.saveUserInfo(account, LoginBean(data["userId"].asLong, token, data["refreshToken"].asString, 0, 0))
+        }
     }
 
     /** Signs an account in at the server (creating it on first use) without making it the app's user. */
