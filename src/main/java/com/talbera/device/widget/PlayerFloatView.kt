@@ -16,7 +16,8 @@ import androidx.annotation.DrawableRes
  * The player's hover button: the network icon with the current round-trip time under it. It can
  * be dragged inside the play area (screenWidth x screenHeight); every touch calls the timer
  * callback, and hide() fades it until the next touch or refresh(). The hover callback hears a
- * tap (onFloatVisibilityChanged(true): the menu is to show) and the start and end of a drag.
+ * tap (onFloatVisibilityChanged(true): the menu is to show) and the start and end of a drag; the
+ * hide timer already starts over through the timer callback on every touch.
  */
 @SuppressLint("ViewConstructor")
 class PlayerFloatView(
@@ -121,7 +122,6 @@ class PlayerFloatView(
                 // Let go, the button snaps to the nearer side.
                 setAlignWindow(if (left + width / 2 < screenWidth / 2) Gravity.LEFT else Gravity.RIGHT)
                 hoverCallback?.onMoveComplete()
-                hoverCallback?.restartHoverTimer()
             }
         }
         return true
