@@ -2,7 +2,6 @@ package com.talbera.user.activity
 
 import android.app.Activity
 import android.content.Intent
-import android.os.Looper
 import android.view.View
 import android.widget.CheckBox
 import android.widget.EditText
@@ -10,30 +9,24 @@ import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import com.talbera.app.activity.MainActivity
 import com.talbera.app.wxapi.WXEntryActivity
-import com.talbera.basic.AppHostUtil
 import com.talbera.basic.data.DataManager
 import com.talbera.basic.data.http.encrypt.EncryptUtil
 import com.talbera.basic.dialog.ImageVerifyCodeDialog
 import com.talbera.basic.global.GlobalJumpUtil
+import com.talbera.device.StubSession
 import com.talbera.user.R
 import com.tencent.mm.opensdk.modelmsg.SendAuth
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
-import stubserver.StubServer
 import java.net.HttpURLConnection
 import java.net.URL
 import java.net.URLEncoder
-import java.time.Duration
 
 /**
  * The account sign-in screen that /user/loginActivity opens: by password, and by an SMS code
@@ -42,48 +35,38 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 class LoginActivityTest {
 
-    private lateinit var server: StubServer
-    private val screens = mutableListOf<ActivityController<*>>()
-
-    @Before
-    fun setUp() {
-        server = StubServer.start(0)
-        AppHostUtil.setManualHost(RuntimeEnvironment.getApplication(), 4, "http://127.0.0.1:${server.port()}")
-    }
+    /** Signed out: these tests sign in through the app's own screen. */
+    private val session = StubSession(null)
 
     @After
-    fun tearDown() {
-        screens.reversed().forEach { if (!it.get().isDestroyed) it.pause().stop().destroy() }
-        server.stop()
-    }
+    fun tearDown() = session.close()
 
     private fun openLogin(): LoginActivity {
-        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val host = session.open(FragmentActivity::class.java)
         GlobalJumpUtil.launchLoginResult(host, "me", 0)
-        val intent = shadowOf(host).nextStartedActivity
-        assertEquals(LoginActivity::class.java.name, intent.component?.className)
-        return Robolectric.buildActivity(LoginActivity::class.java, intent).setup().also { screens.add(it) }.get()
+        return session.follow(host, LoginActivity::class.java)
     }
 
     @Test
     fun weChatCodeSignsInOnceAndNotAgainOnALaterPage() {
         openLogin()
         // WeChat answers through WXEntryActivity with the sign-in code.
-        val weChat = Robolectric.buildActivity(WXEntryActivity::class.java).setup().also { screens.add(it) }
-        weChat.get().onResp(SendAuth.Resp().apply { errCode = 0; code = "wx-code-1" })
-        pump()
+        val weChat = session.open(WXEntryActivity::class.java)
+        weChat.onResp(SendAuth.Resp().apply { errCode = 0; code = "wx-code-1" })
+        session.settle()
         assertEquals("wx-code-1", weChatSignIns().single().params()["code"])
 
-        screens.reversed().forEach { it.pause().stop().destroy() }
+        // The sign-in finished both the sign-in page and WXEntryActivity; take them down before the later page.
+        session.destroyFinished()
         openLogin()
-        pump()
+        session.settle()
         assertEquals(1, weChatSignIns().size)
     }
 
     private fun homePopupRequests() =
-        server.requests().filter { it.path() == "/cpCgw/mkt/advert/list" && it.params()["showPositions"] == "homePage" }
+        session.requests("/cpCgw/mkt/advert/list").filter { it.params()["showPositions"] == "homePage" }
 
-    private fun weChatSignIns() = server.requests().filter { it.path() == "/cpCgw/sub/user/sign_in" && it.params()["method"] == "WX" }
+    private fun weChatSignIns() = session.requests("/cpCgw/sub/user/sign_in").filter { it.params()["method"] == "WX" }
 
     /** Opens the sign-in page and signs [account] in with [password]. */
     private fun passwordSignIn(account: String, password: String): LoginActivity {
@@ -102,27 +85,28 @@ class LoginActivityTest {
 
         val mainIntent = waitForStart(login)
         assertEquals(MainActivity::class.java.name, mainIntent.component?.className)
-        val signIn = server.requests().first { it.path() == "/cpCgw/sub/user/sign_in" }
+        val signIn = session.requests("/cpCgw/sub/user/sign_in").first()
         assertEquals("ACCOUNT_PASSWORD", signIn.params()["method"])
         assertEquals("13800000001", signIn.params()["acctNo"])
         assertFalse(DataManager.instance().spFetcher.isUserNotLogin)
 
         // Main checks the version after a sign-in, then asks for the user's home popups, and stays.
-        val main = Robolectric.buildActivity(MainActivity::class.java, mainIntent).setup().also { screens.add(it) }.get()
-        repeat(100) { if (homePopupRequests().isEmpty()) pump(1) }
+        val main = session.open(MainActivity::class.java, mainIntent)
+        session.pumpUntil { homePopupRequests().isNotEmpty() }
         assertEquals(1, homePopupRequests().size)
         assertFalse(main.isFinishing)
     }
 
     @Test
     fun wrongPasswordIsRefusedWithTheServersMessage() {
-        val connection = URL("http://127.0.0.1:${server.port()}/cpCgw/sub/user/sign_in").openConnection() as HttpURLConnection
+        // Made here rather than with session.post, to check the answer's status code.
+        val connection = URL("http://127.0.0.1:${session.server.port()}/cpCgw/sub/user/sign_in").openConnection() as HttpURLConnection
         connection.doOutput = true
         val code = URLEncoder.encode(EncryptUtil.instance().publicEncrypt("secret123"), "UTF-8")
         connection.outputStream.use { it.write("method=ACCOUNT_PASSWORD&acctNo=13800000005&code=$code".toByteArray()) }
         assertEquals(200, connection.responseCode)
         val login = passwordSignIn("13800000005", "wrong999")
-        repeat(50) { if (ShadowToast.getTextOfLatestToast() == null) pump(1) }
+        session.pumpUntil { ShadowToast.getTextOfLatestToast() != null }
 
         assertEquals("The account or password is wrong", ShadowToast.getTextOfLatestToast())
         assertFalse(login.isFinishing)
@@ -134,34 +118,27 @@ class LoginActivityTest {
         login.findViewById<EditText>(R.id.act_username_of_captcha).setText("13800000002")
         login.findViewById<CheckBox>(R.id.cb_agreement).isChecked = true
         login.findViewById<View>(R.id.tv_login).performClick()
-        pump()
+        session.settle()
         val dialog = login.supportFragmentManager.fragments.filterIsInstance<ImageVerifyCodeDialog>().single()
         dialog.requireView().findViewById<EditText>(com.talbera.basic.R.id.et_image_code).setText("abcd")
         dialog.requireView().findViewById<View>(com.talbera.basic.R.id.tv_send).performClick()
-        repeat(50) { if (server.smsCode("13800000002") == null) pump(1) }
-        pump()
+        session.pumpUntil { session.server.smsCode("13800000002") != null }
+        session.settle()
         assertEquals(View.VISIBLE, login.findViewById<View>(R.id.et_sms_code).visibility)
 
-        login.findViewById<EditText>(R.id.et_sms_code).setText(server.smsCode("13800000002"))
+        login.findViewById<EditText>(R.id.et_sms_code).setText(session.server.smsCode("13800000002"))
         assertEquals(login.getString(R.string.basic_login), login.findViewById<TextView>(R.id.tv_login).text.toString())
         login.findViewById<View>(R.id.tv_login).performClick()
 
         assertEquals(MainActivity::class.java.name, waitForStart(login).component?.className)
-        assertEquals("VERIFICATION_CODE", server.requests().last { it.path() == "/cpCgw/sub/user/sign_in" }.params()["method"])
+        assertEquals("VERIFICATION_CODE", session.requests("/cpCgw/sub/user/sign_in").last().params()["method"])
     }
 
-    private fun pump(rounds: Int = 10) {
-        repeat(rounds) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(20)
-        }
-    }
-
+    /** Waits until [from] starts a screen and gives its intent. */
     private fun waitForStart(from: Activity): Intent {
-        repeat(100) {
-            shadowOf(from).nextStartedActivity?.let { return it }
-            pump(1)
+        if (!session.pumpUntil { shadowOf(from).peekNextStartedActivity() != null }) {
+            throw AssertionError("${from.javaClass.simpleName} started no screen")
         }
-        throw AssertionError("${from.javaClass.simpleName} started no screen")
+        return shadowOf(from).nextStartedActivity
     }
 }
