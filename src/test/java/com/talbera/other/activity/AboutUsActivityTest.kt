@@ -1,24 +1,18 @@
 package com.talbera.other.activity
 
-import android.os.Looper
 import android.view.View
 import androidx.fragment.app.FragmentActivity
-import com.talbera.basic.AppHostUtil
 import com.talbera.basic.global.GlobalJumpUtil
+import com.talbera.device.StubSession
 import com.talbera.other.R
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import stubserver.StubServer
-import java.time.Duration
 
 /**
  * About us through /other/aboutUsActivity: the version row asks the server for the newest client
@@ -27,41 +21,27 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 class AboutUsActivityTest {
 
-    private lateinit var server: StubServer
-
-    @Before
-    fun setUp() {
-        server = StubServer.start(0)
-        // A fast-tap guard of the app keeps its last tap time in a static field, which outlives a test in this JVM.
-        com.talbera.libutil.commonutil.ClickUtil::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0L)
-        AppHostUtil.setManualHost(RuntimeEnvironment.getApplication(), 4, "http://127.0.0.1:${server.port()}")
-    }
+    // No user signs in, as before: the screen is reached without one.
+    private val session = StubSession(null)
 
     @After
-    fun tearDown() = server.stop()
+    fun tearDown() = session.close()
 
     @Test
     fun versionCheckAndPrivacyPage() {
-        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val host = session.open(FragmentActivity::class.java)
         GlobalJumpUtil.launchAboutUs(host)
-        val controller = Robolectric.buildActivity(AboutUsActivity::class.java, shadowOf(host).nextStartedActivity).setup()
-        val about = controller.get()
+        val about = session.follow(host, AboutUsActivity::class.java)
 
-        about.findViewById<View>(R.id.ll_version).performClick()
+        session.tap(about.findViewById<View>(R.id.ll_version))
         val tip = about.getString(R.string.other_no_need_update_tip)
-        repeat(50) {
-            if (ShadowToast.getTextOfLatestToast() == tip) return@repeat
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(20)
-        }
+        session.pumpUntil { ShadowToast.getTextOfLatestToast() == tip }
         assertEquals(tip, ShadowToast.getTextOfLatestToast())
-        assertTrue(server.requests().any { it.path() == "/cpCgw/opt/post/check_version" })
+        assertTrue(session.requests("/cpCgw/opt/post/check_version").isNotEmpty())
 
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        about.findViewById<View>(R.id.ll_privacy_policy).performClick()
+        session.tap(about.findViewById<View>(R.id.ll_privacy_policy))
         val web = shadowOf(about).nextStartedActivity
         assertEquals(WebActivity::class.java.name, web.component?.className)
         assertTrue(web.getStringExtra("web_url")!!.endsWith("/static/protocol/privacy.html"))
-        controller.pause().stop().destroy()
     }
 }
