@@ -1,12 +1,10 @@
 package com.talbera.transaction.activity
 
 import androidx.fragment.app.DialogFragment
-import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
-import com.talbera.basic.serviceprovider.IMeFragmentService
 import com.talbera.device.StubSession
+import com.talbera.other.tapOnMeTab
 import com.talbera.transaction.R
-import com.therouter.TheRouter
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -27,13 +25,8 @@ class RedeemCodeActivityTest {
     @After
     fun tearDown() = session.close()
 
-    private fun openHub(): RedeemCodeActivity {
-        val host = session.open(FragmentActivity::class.java)
-        val me = TheRouter.get(IMeFragmentService::class.java)!!.getMeFragment()!!
-        host.supportFragmentManager.beginTransaction().add(android.R.id.content, me).commitNow()
-        session.tap(me.requireView().findViewById(com.talbera.user.R.id.ll_item_redeem))
-        return session.follow(host, RedeemCodeActivity::class.java)
-    }
+    private fun openHub(): RedeemCodeActivity =
+        session.follow(session.tapOnMeTab(com.talbera.user.R.id.ll_item_redeem), RedeemCodeActivity::class.java)
 
     @Test
     fun activateEntryOpensTheActivationPage() {
