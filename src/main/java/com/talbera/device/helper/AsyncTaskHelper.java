@@ -5,7 +5,8 @@ import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
 /**
- * One small pool for the pad screenshots loaded off the main thread.
+ * Pools for the pad screenshots loaded off the main thread: execute() shares one, getExecutor()
+ * gives each caller a small pool of its own, which that caller may shut down.
  */
 public class AsyncTaskHelper {
 
@@ -13,7 +14,7 @@ public class AsyncTaskHelper {
             new LinkedBlockingQueue<>());
 
     public static ThreadPoolExecutor getExecutor() {
-        return EXECUTOR;
+        return new ThreadPoolExecutor(0, 1, 30, TimeUnit.SECONDS, new LinkedBlockingQueue<>());
     }
 
     public static void execute(Runnable runnable) {

@@ -3,7 +3,9 @@ package com.talbera.device.activity
 import android.content.Intent
 import android.os.Environment
 import android.view.View
+import android.widget.ExpandableListView
 import com.talbera.app.activity.MainActivity
+import com.talbera.basic.adapter.GroupAdapter
 import com.talbera.basic.service.FileScanService
 import com.talbera.basic.service.UploadingService
 import com.talbera.device.R
@@ -52,10 +54,11 @@ class UploadActivityTest {
         session.waitForText(main.window.decorView, session.phones()[0].instanceName)
         session.tap(main.findViewById(R.id.rl_item_side_upload))
         val select = session.follow(main, InsFunctionSelectActivity::class.java)
-        session.pumpUntil { session.requests("/cpCgw/sub/subins/group/list").size >= 2 }
+        // Select all acts on the groups the page has received, and submit on the phones loaded for them.
+        val groups = select.findViewById<ExpandableListView>(R.id.elv_list_view).expandableListAdapter as GroupAdapter
+        session.pumpUntil { groups.groupCount > 0 }
         session.tap(select.findViewById(R.id.rl_select_all))
-        session.pumpUntil { session.requests("/cpCgw/sub/subins/list").size >= 2 }
-        session.settle()
+        session.pumpUntil { groups.selectedInsList.size == 2 }
         session.tap(select.findViewById(R.id.tv_submit))
 
         val upload = session.follow(select, UploadActivity::class.java)

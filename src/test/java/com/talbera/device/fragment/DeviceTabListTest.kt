@@ -21,7 +21,8 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * The phone list of the first tab: the filter dialog narrows it to one group, the sort menu orders
- * it at the server, and the previews are polled for screenshots while the tab is shown.
+ * it at the server, the previews are polled for screenshots while the tab is shown, and the
+ * display modes can be switched back and forth.
  */
 @RunWith(RobolectricTestRunner::class)
 class DeviceTabListTest {
@@ -82,5 +83,23 @@ class DeviceTabListTest {
         session.waitForText(main.window.decorView, session.phones()[0].instanceName)
         assertTrue(session.pumpUntil { session.requests("/cpEdge/sub/ins/ctrl/screenshot").size >= 2 })
         assertFalse(session.requests("/cpEdge/sub/ins/ctrl/screenshot").last().params()["instanceIds"].isNullOrEmpty())
+    }
+
+    @Test
+    fun displayModesSwitchBackAndForthWhileScreenshotsLoad() {
+        val main = session.open(MainActivity::class.java)
+        val root = main.window.decorView
+        val phones = session.phones().map { it.instanceName }
+        session.waitForText(root, phones[0])
+        // Grid, large, grid: leaving the grid releases its items' screenshot loaders; the large view still loads its own.
+        listOf(R.id.tv_4_grid, R.id.tv_large, R.id.tv_4_grid).forEach { mode ->
+            tapAgain(main.findViewById(R.id.rl_display_mode))
+            session.tap(shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView.findViewById(mode))
+            val polls = session.requests("/cpEdge/sub/ins/ctrl/screenshot").size
+            assertTrue(session.pumpUntil { session.requests("/cpEdge/sub/ins/ctrl/screenshot").size >= polls + 2 })
+            session.settle()
+            assertTrue(texts(root).toString(), texts(root).contains(phones[0]))
+        }
+        println("[Device tab grid] " + texts(root).joinToString(" | "))
     }
 }
