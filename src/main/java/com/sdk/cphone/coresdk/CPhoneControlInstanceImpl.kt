@@ -38,6 +38,7 @@ import kotlin.concurrent.withLock
 import kotlin.math.abs
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.delay
@@ -475,10 +476,9 @@ class CPhoneControlInstanceImpl internal constructor(
                     lifecycleOwner
                 ) { width, height, data ->
                     android.util.Log.i(TAG, "onCameraData:${data.size}")
-                    // Each frame is packed in its own coroutine on the IO dispatcher. Pushes are
-                    // not ordered relative to each other, and pts is taken when the coroutine
-                    // runs, not when the frame arrived.
-                    scope.launch {
+                    // Each frame is packed at once on the thread that delivers it, so pushes keep
+                    // arrival order, and pts is taken when the frame arrived.
+                    scope.launch(start = CoroutineStart.UNDISPATCHED) {
                         val buffer = ByteBuffer.allocate(32).order(ByteOrder.BIG_ENDIAN)
                         buffer.putInt(DataMediaType.H264.code) // 类型
                         buffer.putInt(YuvType.NV21.code) // 格式
@@ -513,6 +513,8 @@ class CPhoneControlInstanceImpl internal constructor(
                 SensorUtil.stopAll()
                 audioRecordEncoder?.stop()
                 audioRecordEncoder = null
+                cameraHelper?.stopCamera()
+                cameraHelper = null
                 playParams = null
                 dataSource?.stopWebrtcClient()
                 // dataSource is never recreated after this. Later `dataSource?.` calls do nothing,
@@ -535,16 +537,16 @@ class CPhoneControlInstanceImpl internal constructor(
      * 封装音视频录制参数
      */
     private fun getAvRecordParam(param: String): AvRecordParam {
-        // "data" must be present or this throws. Absent keys default to 0 for the audio fields and
-        // size, cameraType 1, mode 2 and fps 30.
+        // "data" must be present or this throws. Absent keys default to 0 for the audio fields,
+        // null for size, cameraType 1, mode 2 and fps 30.
         val json = JSONObject(param)
         val data = json.getJSONObject("data")
         return AvRecordParam(
             channel = if (data.has("channel")) data.getInt("channel") else 0,
             sampleRate = if (data.has("sampleRate")) data.getInt("sampleRate") else 0,
             sampleWidth = if (data.has("sampleWidth")) data.getInt("sampleWidth") else 0,
-            width = if (data.has("width")) data.getInt("width") else 0,
-            height = if (data.has("height")) data.getInt("height") else 0,
+            width = if (data.has("width")) data.getInt("width") else null,
+            height = if (data.has("height")) data.getInt("height") else null,
             cameraType = if (data.has("cameraType")) data.getInt("cameraType") else 1,
             mode = if (data.has("mode")) data.getInt("mode") else 2,
             fps = if (data.has("fps")) data.getInt("fps") else 30
