@@ -84,7 +84,7 @@ object SDKLogUtil {
         }
         var lastestFile: File? = null
         for (item in items) {
-            if (item.lastModified() > 0) {
+            if (item.lastModified() > (lastestFile?.lastModified() ?: 0L)) {
                 lastestFile = item
             }
         }
