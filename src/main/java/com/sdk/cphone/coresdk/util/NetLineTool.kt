@@ -6,13 +6,16 @@ import android.os.Message
 import android.util.Log
 import androidx.lifecycle.MutableLiveData
 import java.security.KeyManagementException
+import java.security.KeyStore
 import java.security.NoSuchAlgorithmException
 import java.security.SecureRandom
 import java.security.cert.X509Certificate
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.TimeUnit
+import javax.net.ssl.HttpsURLConnection
 import javax.net.ssl.SSLContext
 import javax.net.ssl.TrustManager
+import javax.net.ssl.TrustManagerFactory
 import javax.net.ssl.X509TrustManager
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -61,24 +64,18 @@ class NetLineTool(
         val request = Request.Builder()
             .url(url)
             .build()
-        // 检测线路不校验证书
-        val trustAllCerts = arrayOf<TrustManager>(object : X509TrustManager {
-            override fun checkClientTrusted(chain: Array<X509Certificate>, authType: String) {
-            }
-
-            override fun checkServerTrusted(chain: Array<X509Certificate>, authType: String) {
-            }
-
-            override fun getAcceptedIssuers(): Array<X509Certificate> = arrayOf()
-        });
+        // 检测线路使用系统默认证书校验
+        val trustManagerFactory = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm())
+        trustManagerFactory.init(null as KeyStore?)
+        val trustManagers: Array<TrustManager> = trustManagerFactory.trustManagers
         val sslContext = SSLContext.getInstance("SSL")
-        sslContext.init(null, trustAllCerts, SecureRandom())
+        sslContext.init(null, trustManagers, SecureRandom())
         val sslSocketFactory = sslContext.socketFactory
         client = OkHttpClient.Builder()
             .readTimeout(5, TimeUnit.SECONDS)//设置读取超时时间
             .connectTimeout(5, TimeUnit.SECONDS)//设置连接超时时间
-            .sslSocketFactory(sslSocketFactory, trustAllCerts[0] as X509TrustManager)
-            .hostnameVerifier { _, _ -> true }
+            .sslSocketFactory(sslSocketFactory, trustManagers.first { it is X509TrustManager } as X509TrustManager)
+            .hostnameVerifier(HttpsURLConnection.getDefaultHostnameVerifier())
             .build()
         //new 一个websocket实例
         webSocketClient = client.newWebSocket(request, this)
