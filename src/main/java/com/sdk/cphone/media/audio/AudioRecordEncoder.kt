@@ -43,7 +43,7 @@ class AudioRecordEncoder(
     private fun record() {
         try {
             val channelConfig = if (channel == 2) AudioFormat.CHANNEL_IN_STEREO else AudioFormat.CHANNEL_IN_MONO
-            val encoding = if (sampleWidth == 8) AudioFormat.ENCODING_PCM_8BIT else AudioFormat.ENCODING_PCM_16BIT
+            val encoding = AudioFormat.ENCODING_PCM_16BIT
             val bufferSize = AudioRecord.getMinBufferSize(sampleRate, channelConfig, encoding)
             val audioRecord = AudioRecord(MediaRecorder.AudioSource.MIC, sampleRate, channelConfig, encoding, bufferSize * 2)
             val format = MediaFormat.createAudioFormat(MediaFormat.MIMETYPE_AUDIO_AAC, sampleRate, channel).apply {
@@ -51,14 +51,19 @@ class AudioRecordEncoder(
                 setInteger(MediaFormat.KEY_BIT_RATE, 64000)
                 setInteger(MediaFormat.KEY_MAX_INPUT_SIZE, bufferSize)
             }
-            val codec = MediaCodec.createEncoderByType(MediaFormat.MIMETYPE_AUDIO_AAC)
-            codec.configure(format, null, null, MediaCodec.CONFIGURE_FLAG_ENCODE)
-            codec.start()
-            audioRecord.startRecording()
+            val codec = try {
+                MediaCodec.createEncoderByType(MediaFormat.MIMETYPE_AUDIO_AAC)
+            } catch (e: Exception) {
+                audioRecord.release()
+                throw e
+            }
             val info = MediaCodec.BufferInfo()
-            val started = System.nanoTime()
             var recorded = 0L
             try {
+                codec.configure(format, null, null, MediaCodec.CONFIGURE_FLAG_ENCODE)
+                codec.start()
+                audioRecord.startRecording()
+                val started = System.nanoTime()
                 while (running) {
                     val inIndex = codec.dequeueInputBuffer(10_000)
                     if (inIndex >= 0) {
@@ -68,7 +73,7 @@ class AudioRecordEncoder(
                         // A source that answers at once (no microphone behind it) is held to the
                         // pace of recording, else its frames overrun the connection's send queue.
                         recorded += maxOf(read, 0)
-                        val ahead = recorded * 1000 / (sampleRate * channel * sampleWidth / 8) - (System.nanoTime() - started) / 1_000_000
+                        val ahead = recorded * 1000 / (sampleRate * channel * 2) - (System.nanoTime() - started) / 1_000_000
                         if (ahead > 0) Thread.sleep(ahead)
                     }
                     var outIndex = codec.dequeueOutputBuffer(info, 0)
@@ -84,9 +89,9 @@ class AudioRecordEncoder(
                     }
                 }
             } finally {
-                audioRecord.stop()
+                runCatching { audioRecord.stop() }
                 audioRecord.release()
-                codec.stop()
+                runCatching { codec.stop() }
                 codec.release()
             }
         } catch (e: Exception) {
