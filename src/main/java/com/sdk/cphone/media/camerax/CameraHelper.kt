@@ -18,6 +18,7 @@ import com.sdk.cphone.media.utils.VideoEncoder
 import com.sdk.cphone.media.utils.Yuv
 import com.tencent.mars.xlog.Log
 import java.nio.ByteBuffer
+import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
 import java.util.concurrent.locks.ReentrantLock
 import kotlin.concurrent.withLock
@@ -41,6 +42,7 @@ class CameraHelper(
     private val lock = ReentrantLock()
     private var videoEncoder: VideoEncoder? = null
     private var binaryFileWriter: BinaryFileWriter? = null
+    private var analysisExecutor: ExecutorService? = null
 
     init {
         // When the owner is destroyed, the camera is stopped and the reference dropped so the
@@ -83,7 +85,8 @@ class CameraHelper(
 
             var imageNv21ByteArray: ByteArray? = null
             val byteBuffer: ByteBuffer? = null
-            imageAnalysis?.setAnalyzer(Executors.newSingleThreadExecutor()) { image: ImageProxy ->
+            analysisExecutor = Executors.newSingleThreadExecutor()
+            imageAnalysis?.setAnalyzer(analysisExecutor!!) { image: ImageProxy ->
                 lock.withLock {
                     // 首帧时按图像尺寸创建编码器和缓冲区
                     if (videoEncoder == null) {
@@ -96,6 +99,9 @@ class CameraHelper(
                             binaryFileWriter = BinaryFileWriter(context)
                             binaryFileWriter!!.createFile("${System.currentTimeMillis()}.mp4",true)
                         }
+                    }
+                    if (imageNv21ByteArray == null) {
+                        imageNv21ByteArray = ByteArray(image.width * image.height * 3 / 2)
                     }
                     val buffer: ByteBuffer = Yuv.toBuffer(
                         image, byteBuffer
@@ -137,6 +143,8 @@ class CameraHelper(
         // it, and the null lets the next first frame create a fresh encoder.
         imageAnalysis?.clearAnalyzer()
         imageAnalysis = null
+        analysisExecutor?.shutdown()
+        analysisExecutor = null
         videoEncoder?.stop()
         videoEncoder = null
     }
