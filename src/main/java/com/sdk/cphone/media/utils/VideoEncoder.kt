@@ -95,9 +95,14 @@ class VideoEncoder(val width: Int, val height: Int, val fps: Int) {
 
         val encoder = MediaCodec.createEncoderByType(encoderFormat)
 
-        encoder.configure(format, null, null, MediaCodec.CONFIGURE_FLAG_ENCODE)
+        try {
+            encoder.configure(format, null, null, MediaCodec.CONFIGURE_FLAG_ENCODE)
 
-        encoder.start()
+            encoder.start()
+        } catch (e: Exception) {
+            encoder.release()
+            throw e
+        }
 
         Log.i(TAG,"初始化编码器成功,耗时:${System.currentTimeMillis() - time}")
         // Published only after start() succeeds.
@@ -105,8 +110,8 @@ class VideoEncoder(val width: Int, val height: Int, val fps: Int) {
     }
 
     private fun computePresentationTime(frameIndex: Long): Long {
-        // Microseconds, for example frameIndex 30 gives 240 + 30*1000000/15 = 2,000,240.
-        return (240 + frameIndex * 1000000 / 15)
+        // Microseconds, for example frameIndex 30 at 15 fps gives 240 + 30*1000000/15 = 2,000,240.
+        return (240 + frameIndex * 1000000 / fps)
     }
 
     /**
@@ -130,8 +135,7 @@ class VideoEncoder(val width: Int, val height: Int, val fps: Int) {
                     if (threadPool!!.isTerminated) break
                     if (threadPool!!.isShutdown) break
                     if(mediaCodec == null) break
-                    // Blocks until a frame arrives. shutdown() does not interrupt, so after stop()
-                    // this wait ends only when another frame is added.
+                    // Blocks until a frame arrives. stop() interrupts this wait via shutdownNow().
                     val data = hardcodeQueue.take()
                     Log.i("TAG", "处理数据:${hardcodeQueue.size}")
                     data ?: continue
@@ -193,7 +197,7 @@ class VideoEncoder(val width: Int, val height: Int, val fps: Int) {
         lock.lock()
         isStop = true
         hardcodeQueue.clear()
-        threadPool?.shutdown()
+        threadPool?.shutdownNow()
         mediaCodec?.stop()
         mediaCodec?.release()
         mediaCodec = null
