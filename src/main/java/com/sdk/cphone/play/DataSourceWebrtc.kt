@@ -50,6 +50,7 @@ class DataSourceWebrtc(override val callback: DataSourceCallBack) : DataSource2(
     private var isFirstReceiveSteam = false
     private var userEventCallBack: UserEventCallBack? = null
     private var candidate: String? = null
+    private val pendingCandidates = mutableListOf<String>()
     private var sdp: String? = null
     private var mSurfaceViewRenderer: SurfaceViewRenderer? = null
     private var videoModel = 1
@@ -111,14 +112,17 @@ class DataSourceWebrtc(override val callback: DataSourceCallBack) : DataSource2(
                 mWebRtcClient?.surface = it
             }
             isIceConnected = false
-            // Replays the offer and candidate that arrived before the client existed. The offer
+            // Replays the offer and candidates that arrived before the client existed. The offer
             // must go first so the answer exists before candidates are added.
             sdp?.let {
                 if (it.isNotEmpty()) {
                     onWebrtcSdp(it)
                 }
             }
-            candidate?.let {
+            val pending = synchronized(this) {
+                pendingCandidates.toList().also { pendingCandidates.clear() }
+            }
+            pending.forEach {
                 if (it.isNotEmpty()) {
                     onWebrtcCandidate(it)
                 }
@@ -190,10 +194,11 @@ class DataSourceWebrtc(override val callback: DataSourceCallBack) : DataSource2(
     override fun onMessage(buffer: DataChannel.Buffer?) {
         buffer?.apply {
             if (buffer.binary) {
-                val bytes = buffer.data.array()
+                val bytes = ByteArray(buffer.data.remaining())
+                buffer.data.get(bytes)
                 postBinaryFromNative(bytes)
             } else {
-                val msg = this.data.toString()
+                val msg = Charsets.UTF_8.decode(this.data).toString()
                 Log.d(TAG, "DataChannel onMessage: $msg")
                 //text
                 onMessageResp(msg)
@@ -292,10 +297,11 @@ class DataSourceWebrtc(override val callback: DataSourceCallBack) : DataSource2(
     override fun onWebrtcCandidate(candidateStr: String?) {
         Log.i(TAG, "onWebrtcCandidate candidate: $candidateStr")
         this.candidate = candidateStr
-        // An empty string is stored but ignored. When the client is null, the stored string is
-        // replayed by onCreateWebrtcClient.
+        // An empty string is stored but ignored. When the client is null, each string is kept in
+        // pendingCandidates and replayed by onCreateWebrtcClient.
         if (!TextUtils.isEmpty(candidateStr)) {
             if (mWebRtcClient == null) {
+                candidateStr?.let { pendingCandidates.add(it) }
                 return
             }
             var sdpMid: String?
@@ -371,6 +377,7 @@ class DataSourceWebrtc(override val callback: DataSourceCallBack) : DataSource2(
         mWebRtcClient = null
         // Dropped so a later client does not replay a stale offer or candidate.
         candidate = null
+        synchronized(this) { pendingCandidates.clear() }
         sdp = null
     }
 
