@@ -74,4 +74,8 @@ public class PeerConnection {
         localDescription = null;
         remoteDescription = null;
     }
+
+    public void dispose() {
+        close();
+    }
 }

@@ -133,6 +133,7 @@ class WebRtcClient(private val iWebRtc: IWebRtc) {
         dataChannel?.close()
         dataChannel = null
         peerConnection?.close()
+        peerConnection?.dispose()
         peerConnection = null
         videoTrack = null
         audioTrack = null
