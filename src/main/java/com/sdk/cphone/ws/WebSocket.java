@@ -44,7 +44,8 @@ public abstract class WebSocket extends WebSocketListener {
             .connectTimeout(CONNECT_TIMEOUT, TimeUnit.MILLISECONDS)
             .build();
     private final Gson gson = new Gson();
-    private final Handler taskHandler;
+    private HandlerThread taskThread;
+    private Handler taskHandler;
     private okhttp3.WebSocket webSocket;
     private String url;
     private String sessionId;
@@ -53,12 +54,17 @@ public abstract class WebSocket extends WebSocketListener {
     private int retryConnectCount;
 
     public WebSocket() {
-        HandlerThread thread = new HandlerThread("ws-task");
-        thread.start();
-        taskHandler = new Handler(thread.getLooper());
+        startTaskThread();
+    }
+
+    private void startTaskThread() {
+        taskThread = new HandlerThread("ws-task");
+        taskThread.start();
+        taskHandler = new Handler(taskThread.getLooper());
     }
 
     public void createConnect(String url) {
+        if (taskThread == null) startTaskThread();
         this.url = url;
         isStop.set(false);
         Log.i(TAG, "connect " + url);
@@ -71,6 +77,10 @@ public abstract class WebSocket extends WebSocketListener {
 
     public void destroyConnect() {
         taskHandler.removeCallbacksAndMessages(null);
+        if (taskThread != null) {
+            taskThread.quit();
+            taskThread = null;
+        }
         isConnected.set(false);
         if (webSocket != null) {
             webSocket.close(1000, "");
