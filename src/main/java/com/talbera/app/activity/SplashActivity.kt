@@ -140,7 +140,7 @@ class SplashActivity : BaseActivity2(), BaseOuterHandler.IMsgCallback {
                 Clog.d("SplashLogic", "refreshTokenError:$it")
                 //清除本地用户信息
                 DataManager.instance().spFetcher.deleteUser()
-                completeAutoLogin(loginResultSuccess)
+                completeAutoLogin(loginResultFailure)
                 ToastHelper.show(it)
             })
 
@@ -188,7 +188,7 @@ class SplashActivity : BaseActivity2(), BaseOuterHandler.IMsgCallback {
 
             expStatusMessageLive.observe(this@SplashActivity, EventObserver {
                 Clog.d("SplashLogic", "checkExpStatusComplete")
-                completeAutoLogin(splashStatus)
+                completeAutoLogin(loginResultSuccess)
             })
             adListLive.observe(this@SplashActivity, EventObserver {
                 // Every case without a usable first image keeps the skip button hidden and waits
@@ -535,6 +535,7 @@ class SplashActivity : BaseActivity2(), BaseOuterHandler.IMsgCallback {
     override fun onDestroy() {
         super.onDestroy()
         lifecycleHelper?.release()
+        skipTimer?.cancel()
         //清除handler消息队列
         handler.removeCallbacksAndMessages(null)
     }
