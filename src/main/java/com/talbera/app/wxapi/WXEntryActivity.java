@@ -83,11 +83,13 @@ public class WXEntryActivity extends WechatHandlerActivity implements IWXAPIEven
                 LiveDataBus.Companion.get().with("wx_login_code").postValue(baseResp.errCode);
                 LiveDataBus.Companion.get().with("wx_login_code_login").postValue(baseResp.errCode);
                 finish();
-            } else {
+            } else if (baseResp instanceof SendAuth.Resp) {
                 String code = ((SendAuth.Resp) baseResp).code;
                 Clog.d("wechat_login", "code:" + code);
                 LiveDataBus.Companion.get().with("wx_login_code").postValue(code);
                 LiveDataBus.Companion.get().with("wx_login_code_login").postValue(code);
+                finish();
+            } else {
                 finish();
             }
         }
