@@ -148,10 +148,10 @@ public class DateUtil {
     }
 
     public static long getTimeZeroPointTimestamps(long time) {
-        // This floors to a UTC day boundary, then shifts back by the default zone's raw offset
-        // without daylight saving. In UTC+8, 20:00 local (12:00 UTC) gives 16:00 UTC of the
+        // This floors to a local day boundary using the default zone's raw offset without
+        // daylight saving. In UTC+8, 20:00 local (12:00 UTC) gives 16:00 UTC of the
         // previous day, which is local midnight.
-        return time - (time % (24 * 60 * 60 * 1000)) - TimeZone.getDefault().getRawOffset();
+        return time - ((time + TimeZone.getDefault().getRawOffset()) % (24 * 60 * 60 * 1000));
     }
 
     public static long currentTimeMillis() {
