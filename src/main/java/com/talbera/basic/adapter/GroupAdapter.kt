@@ -96,8 +96,9 @@ class GroupAdapter(
         for (instanceBean in mInsListMap.values.flatten()) {
             instanceBean.isSelect = false
         }
-        // The total is reset so caps count from zero again. mSelectInstanceId is left unchanged.
+        // The total and the single selection are reset so caps count from zero again.
         mSelectCountTotal = 0
+        mSelectInstanceId = 0
         selectedInsCount()
         notifyDataSetChanged()
     }
@@ -373,7 +374,7 @@ class GroupAdapter(
                     groupManageAdapterCallback?.getInstanceListData(groupBean, 1)
                 } else {
                     groupBean.isSelect = true
-                    setSelectAllByGroup(groupBean)
+                    setSelectAllByGroup(groupBean) { groupBean.isSelect = false }
                 }
             } else {
                 groupBean.isSelect = false
@@ -468,6 +469,7 @@ class GroupAdapter(
         // the label only when the time is not empty.
         if (leftTime.isEmpty()) {
             holder.tvInsTime?.setText(R.string.basic_expired)
+            holder.tvInsTime?.visibility = View.VISIBLE
             holder.tvInsTime?.setTextColor(
                 ContextCompat.getColor(holder.tvInsTime!!.context, R.color.basic_warn_color)
             )
@@ -483,7 +485,9 @@ class GroupAdapter(
                 )
             )
         }
-        holder.tvInsTime?.text = mContext.resources.getString(R.string.basic_left) + leftTime
+        if (leftTime.isNotEmpty()) {
+            holder.tvInsTime?.text = mContext.resources.getString(R.string.basic_left) + leftTime
+        }
 
         holder.ivInsIcon?.setImageResource(InsHelper.getInsIcon(insBean))
         when (insBean.grantStatus) {
