@@ -25,10 +25,10 @@ abstract class ViewBindingExpandableListAdapter<TGroupBinding : ViewBinding, TCh
     protected abstract fun initChildView(binding : TChildBinding, groupPosition: Int, childPosition: Int)
 
     /**
-     * The stable ids are plain positions, so an id follows the index rather than the item.
+     * The ids are plain positions, so an id follows the index rather than the item and is not stable.
      */
     override fun hasStableIds(): Boolean {
-        return true
+        return false
     }
 
     override fun getChildId(groupPosition: Int, childPosition: Int): Long {
