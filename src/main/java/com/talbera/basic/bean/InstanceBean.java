@@ -154,21 +154,21 @@ public class InstanceBean implements Serializable {
     }
 
     /**
-     * Here only a severTime of -1 is replaced by the device clock and stored. Any other value,
-     * including 0, is used as it is.
+     * Here a severTime of 0 or -1 is replaced by the device clock and stored. Any other value
+     * is used as it is.
      */
     public int getLeftTimeDay() {
-        if (-1 == severTime) {
+        if (0 == severTime || -1 == severTime) {
             this.severTime = System.currentTimeMillis();
         }
         return DateUtil.getDayTimes(expTime - severTime);
     }
 
     /**
-     * Same reference-time handling as getLeftTimeDay: only -1 is replaced by the device clock.
+     * Same reference-time handling as getLeftTimeDay: 0 or -1 is replaced by the device clock.
      */
     public int getLeftTimeHour() {
-        if (-1 == severTime) {
+        if (0 == severTime || -1 == severTime) {
             this.severTime = System.currentTimeMillis();
         }
         return DateUtil.getHourTimes(expTime - severTime);
