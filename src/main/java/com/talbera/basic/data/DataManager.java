@@ -38,7 +38,7 @@ public class DataManager implements IDataManager {
     /**
      * Created lazily by instance(); every caller shares this one manager and its three fetchers.
      */
-    private static DataManager sInstance;
+    private static volatile DataManager sInstance;
 
     private HttpFetcher httpFetcher;
     private DbFetcher dbFetcher;
