@@ -54,8 +54,8 @@ public abstract class ClientDatabase extends RoomDatabase {
     private static Migration MIGRATION_1_2 = new Migration(1, 2) {//上传任务的存储表新增字段uploadId
         @Override
         public void migrate(@NonNull SupportSQLiteDatabase database) {
-            // The new column has no NOT NULL or default, so rows already stored get NULL for it.
-            database.execSQL("ALTER TABLE table_uploading ADD COLUMN uploadId INTEGER");
+            // The new column is NOT NULL with a default of 0, so rows already stored get 0 for it.
+            database.execSQL("ALTER TABLE table_uploading ADD COLUMN uploadId INTEGER NOT NULL DEFAULT 0");
         }
     };
 
