@@ -10,6 +10,7 @@ import com.talbera.basic.utils.UserInfoSaveUtil
 import com.talbera.bizlibrary.manager.ActivityBackStackManager
 import com.talbera.libutil.commonutil.Clog
 import com.talbera.libutil.commonutil.MMKVUtil
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collect
@@ -24,8 +25,9 @@ private suspend fun <T> refreshToken(
 ) {
     val userId = MMKVUtil.decodeLong("userId", 0L)
     val refreshToken = MMKVUtil.decodeString("refreshToken", "")
-    // Every failure here, including the ApiException from a failed retry, ends on the login screen
-    // instead of reaching onError.
+    // A failed refresh ends on the login screen; failures of the retry or the callback are rethrown
+    // to the caller.
+    var refreshed = false
     try {
         val result = BasicApiManager.api.refreshToken(refreshToken!!)
         if (result.isSuccess()) {
@@ -36,6 +38,7 @@ private suspend fun <T> refreshToken(
                 UserInfoSaveUtil.updateOtherProcessUserInfo(it)
                 GlobalDataHolder.instance().isScreenEnable = true
             }
+            refreshed = true
             val finalResult = requestCall()
             if (finalResult?.isSuccess() == true) {
                 callback(finalResult)
@@ -52,6 +55,7 @@ private suspend fun <T> refreshToken(
             }
         }
     } catch (e: Exception) {
+        if (e is CancellationException || refreshed) throw e
         ActivityBackStackManager.getInstance().findRecentlyActivity()?.let {
             GlobalJumpUtil.launchLogin2(it, "token_out", 10020)
         }
@@ -97,8 +101,16 @@ fun <T> requestApiFlow(
             GlobalDataHolder.instance().isScreenEnable = false
             // Runs in the collector's context, not Dispatchers.IO, because catch sits below
             // flowOn; the retried result is emitted downstream as if the first call had succeeded.
-            refreshToken(requestCall) {
-                emit(it)
+            var emitted = false
+            try {
+                refreshToken(requestCall) {
+                    emitted = true
+                    emit(it)
+                }
+            } catch (e: Exception) {
+                if (e is CancellationException || emitted) throw e
+                val retryException = ExceptionHandler.handleException(e)
+                onError?.invoke(retryException.errCode, retryException.errMsg)
             }
         } else {
             onError?.invoke(exception.errCode, exception.errMsg)
