@@ -147,9 +147,9 @@ public class ModifyNameDialog extends BaseDialog {
                 if (listener != null) {
                     String s = msgContent.getText().toString().trim();
                     if (!TextUtils.isEmpty(s)) {
-                        // The comparison is against the name as passed in, while the field holds
-                        // the trimmed copy of it.
-                        if (s.equals(mOldName)) {
+                        // The comparison is against the trimmed copy of the name as passed in,
+                        // which is what the field holds.
+                        if (mOldName != null && s.equals(mOldName.trim())) {
                             tips.setText(requireActivity().getResources().getString(R.string.basic_cannot_same_original_name));
                             tips.setVisibility(View.VISIBLE);
                         } else {
@@ -228,6 +228,7 @@ public class ModifyNameDialog extends BaseDialog {
                 // maxLength 16, eight weight-2 characters fit exactly, and a ninth makes 18, so
                 // the text is cut at index 8.
                 String editString = editable.toString().trim();
+                int leadingOffset = editable.toString().indexOf(editString);
                 int lengthN = 0;
                 for (int i = 0; i < editString.length(); i++) {
                     char a = editString.charAt(i);
@@ -236,11 +237,12 @@ public class ModifyNameDialog extends BaseDialog {
                     }else {
                         lengthN += 2;
                     }
-                    // The cut index comes from the trimmed string but is applied to the untrimmed
-                    // editable. setText calls this watcher again, and that pass stops because the
+                    // The cut index comes from the trimmed string and is shifted by the leading
+                    // blanks before it is applied to the untrimmed editable. setText calls this
+                    // watcher again, and that pass stops because the
                     // shorter text no longer goes over maxLength.
                     if (lengthN > maxLength) {
-                        CharSequence newSequence = editable.subSequence(0,i);
+                        CharSequence newSequence = editable.subSequence(0,leadingOffset + i);
                         String s = newSequence.toString();
                         msgContent.setText(s);
                         msgContent.setSelection(s.length());
