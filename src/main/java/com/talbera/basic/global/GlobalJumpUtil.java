@@ -236,7 +236,7 @@ public class GlobalJumpUtil {
     public static void launchLoginResult(Context context, String enterType, int requestCode) {
         TheRouter.build("/user/loginActivity")
                 .withString("from", enterType)
-                .navigation(context);
+                .navigation(context, requestCode);
 
     }
 
@@ -666,6 +666,6 @@ public class GlobalJumpUtil {
     private static void launchOneLogin(Context context, String enterType, int requestCode) {
         TheRouter.build("/user/oneLoginActivity")
                 .withString("from", enterType)
-                .navigation(context);
+                .navigation(context, requestCode);
     }
 }
