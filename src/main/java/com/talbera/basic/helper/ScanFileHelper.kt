@@ -173,6 +173,8 @@ class ScanFileHelper {
             info.applicationInfo.let {
                 context.getPackageManager()?.let { pmManage ->
                     it?.let { appInfo ->
+                        appInfo.sourceDir = apkPath
+                        appInfo.publicSourceDir = apkPath
                         try {
                             icon = pmManage.getApplicationIcon(
                                 appInfo
