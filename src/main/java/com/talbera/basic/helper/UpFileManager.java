@@ -76,7 +76,7 @@ public class UpFileManager {
      * One UpLoadUtil per entity _id. A mapped entry, such as one kept after stop, is restarted
      * rather than replaced.
      */
-    public void start(UploadingEntity fileBean) {
+    public synchronized void start(UploadingEntity fileBean) {
         if (fileBean == null) {
             return;
         }
