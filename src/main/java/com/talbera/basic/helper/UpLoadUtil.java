@@ -170,6 +170,9 @@ public class UpLoadUtil {
                     protected void onErrorCode(String errorMsg) {
                         // A plain error is reported as a chunk failure, which can be retried. An
                         // upload error is reported as a failure of the whole file.
+                        if (chunkFile.exists()) {
+                            chunkFile.delete();
+                        }
                         if (listener != null) {
                             Clog.d("uploadLogic", mUploadTask.getFileName()+"errorMsg："+errorMsg);
                             listener.onChunkFail(mUploadTask.getFileName()+":"+errorMsg, mUploadTask);
@@ -179,6 +182,9 @@ public class UpLoadUtil {
                     @Override
                     protected void onUploadError(@NonNull String errorMsg) {
                         super.onUploadError(errorMsg);
+                        if (chunkFile.exists()) {
+                            chunkFile.delete();
+                        }
                         if (listener != null) {
                             Clog.d("uploadLogic", mUploadTask.getFileName()+"errorMsg："+errorMsg);
                             listener.onFileFail(mUploadTask.getFileName()+":"+errorMsg, mUploadTask);
@@ -351,7 +357,7 @@ public class UpLoadUtil {
         if (item.getFilePath() != null && !item.getFilePath().isEmpty()) {
             // Only the current task, matched by path and instance id, is paused. The new state is
             // sent to the listener and saved.
-            if (mUploadTask.getFilePath().equals(item.getFilePath()) && mUploadTask.getInstanceId() == item.getInstanceId()) {
+            if (mUploadTask != null && mUploadTask.getFilePath().equals(item.getFilePath()) && mUploadTask.getInstanceId() == item.getInstanceId()) {
                 mUploadTask.setUpLoadState(8);
                 listener.onUpdate(mUploadTask);
                 dbFetcher.updateUploadingTask(SingletonHolder.APPLICATION,mUploadTask);
