@@ -24,18 +24,18 @@ class CrashService : Service() {
             stopSelf()
             return super.onStartCommand(intent, flags, startId)
         }
-        // This branch never calls stopSelf, so the service keeps running after the user info is
-        // saved.
+        // This branch stops the service once the user info is saved.
         if (intent.action == "com.talbera.app.ACTION_SAVE_USER_INFO") {
 
             val loginBean = intent.getSerializableExtra("login_bean") as LoginBean?
             if (loginBean != null) {
                 UserInfoSaveUtil.saveUserInfo(null, loginBean)
             }
+            stopSelf(startId)
             return super.onStartCommand(intent, flags, startId)
         }
         val crash = intent.getStringExtra("crash")
-        // Only a non-empty crash string is reported. Otherwise the service is left running.
+        // Only a non-empty crash string is reported. Otherwise the service stops.
         if (!TextUtils.isEmpty(crash)) {
             val json = JsonObject()
             json.addProperty("info", crash)
@@ -52,6 +52,8 @@ class CrashService : Service() {
                     stopSelf()
                 }
             })
+        } else {
+            stopSelf(startId)
         }
         return super.onStartCommand(intent, flags, startId)
     }
