@@ -31,7 +31,7 @@ class FileScanService : Service() {
         when (intent?.action) {
             "com.talbera.app.ACTION_SCAN_FILE" -> {
                 // A request that arrives while a scan is running is dropped, not queued.
-                if (isFinishInstalled.not()) {
+                if (isFinishInstalled.not() || isFinishFile.not()) {
                     return super.onStartCommand(intent, flags, startId)
                 }
                 isFinishInstalled = false
