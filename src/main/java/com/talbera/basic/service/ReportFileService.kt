@@ -50,13 +50,14 @@ class ReportFileService: Service() {
             stopSelf()
             return super.onStartCommand(intent, flags, startId)
         }
-        // This branch returns without calling stopSelf.
+        // This branch stops the service once the login data is stored.
         if (intent.action == "com.talbera.app.ACTION_SAVE_USER_INFO") {
             val loginBean = intent.getSerializableExtra("login_bean") as LoginBean?
             if (loginBean != null) {
                 saveUserInfo(loginBean)
                 setRequestHeadParam(loginBean)
             }
+            stopSelf(startId)
             return super.onStartCommand(intent, flags, startId)
         }
 
