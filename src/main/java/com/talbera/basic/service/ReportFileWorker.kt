@@ -10,6 +10,9 @@ import com.talbera.libutil.commonutil.Clog
 import com.google.gson.JsonObject
 import com.sdk.cphone.coresdk.SDKLogUtil
 import java.io.File
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
+import java.util.concurrent.atomic.AtomicBoolean
 
 class ReportFileWorker(appContext: Context, workerParams: WorkerParameters) :
     Worker(appContext, workerParams) {
@@ -33,6 +36,8 @@ class ReportFileWorker(appContext: Context, workerParams: WorkerParameters) :
         }
 
         Clog.d("ReportFileWorker", "reportBusinessError：$json")
+        val latch = CountDownLatch(1)
+        val uploaded = AtomicBoolean(false)
         EventTrackingHelper.reportBusinessError(
             "play_log",
             json,
@@ -43,14 +48,18 @@ class ReportFileWorker(appContext: Context, workerParams: WorkerParameters) :
                     // Logs are cleaned only after a successful upload.
                     SDKLogUtil.clean(path)
                     SDKLogUtil.install()
+                    uploaded.set(true)
+                    latch.countDown()
                 }
 
                 override fun onFail(error: String?) {
                     Clog.d("ReportFileWorker", "error:$error")
+                    latch.countDown()
                 }
             })
-        // Success is returned before the upload finishes. A failed report is only logged and never
-        // retried.
-        return Result.success()
+        // The result is returned once the upload finishes (or a minute passes without an answer,
+        // as when the sign-in ran out). A failed report is retried later.
+        latch.await(60, TimeUnit.SECONDS)
+        return if (uploaded.get()) Result.success() else Result.retry()
     }
 }
