@@ -116,7 +116,7 @@ abstract class BaseTabActivity : BaseActivity2() {
     override fun onCreate(savedInstanceState: Bundle?) {
         tabViewBinding = BaseActivityTabLayoutBinding.inflate(layoutInflater)
         super.onCreate(savedInstanceState)
-        initTabs()
+        tabTitleList = initTabs().toMutableList()
         setRefresh()
         // OnNotDoubleClickListener filters repeated taps before the back press.
         tabViewBinding.ivBack.setOnClickListener(object :OnNotDoubleClickListener(){
