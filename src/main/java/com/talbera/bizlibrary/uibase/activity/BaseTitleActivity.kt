@@ -80,7 +80,7 @@ abstract class BaseTitleActivity: BaseActivity2() {
             })
         }
 
-        if (functionIconResId != null) {
+        if (functionIconResId != null && functionIconResId != 0) {
             toolBarBinding.ivFunction.setImageResource(functionIconResId)
             toolBarBinding.ivFunction.visibility = View.VISIBLE
             toolBarBinding.ivFunction.setOnClickListener(object: OnNotDoubleClickListener() {
