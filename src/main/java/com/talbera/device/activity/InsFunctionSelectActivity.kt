@@ -347,7 +347,10 @@ class InsFunctionSelectActivity : BaseTitleActivity() {
             getInstanceListSuccess.observe(this@InsFunctionSelectActivity, EventObserver {
                 // Responses without data or page info are ignored. Nothing is merged and no
                 // further page is requested.
-                if (it.first.data.isNullOrEmpty() || it.first.page==null) return@EventObserver
+                if (it.first.data.isNullOrEmpty() || it.first.page==null) {
+                    endLoad()
+                    return@EventObserver
+                }
 
                 // Instances passed in through the intent are marked selected by instanceId as each
                 // page arrives.
@@ -410,7 +413,10 @@ class InsFunctionSelectActivity : BaseTitleActivity() {
             })
 
             getAllSelectDataSuccess.observe(this@InsFunctionSelectActivity, EventObserver {
-                if (it.isEmpty()) return@EventObserver
+                if (it.isEmpty()) {
+                    endLoad()
+                    return@EventObserver
+                }
 
                 var isOpen = false
                 it.forEach { (t, u) ->
