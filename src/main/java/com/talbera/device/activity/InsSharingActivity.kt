@@ -2,6 +2,7 @@ package com.talbera.device.activity
 
 import android.os.Bundle
 import android.text.Editable
+import android.text.InputFilter
 import android.text.InputType
 import android.text.Spannable
 import android.text.SpannableStringBuilder
@@ -144,7 +145,8 @@ class InsSharingActivity : BaseTitleActivity() {
                 try {
                     if (bean.configValue?.isNotEmpty() == true) {
                         val temp = bean.configValue ?: "0"
-                        maxDays = temp.toInt()
+                        maxDaysConfig = temp.toInt()
+                        maxDays = maxDaysConfig
                     }
                 } catch (e: Exception) {
                     e.printStackTrace()
@@ -230,6 +232,7 @@ class InsSharingActivity : BaseTitleActivity() {
             etAccountNumber.hint = resources.getString(R.string.basic_enter_mobile_number)
             etAccountNumber.inputType = InputType.TYPE_CLASS_NUMBER
             etAccountNumber.maxLines = 11
+            etAccountNumber.filters = arrayOf(InputFilter.LengthFilter(11))
         }
 
         // 同意协议
@@ -253,7 +256,7 @@ class InsSharingActivity : BaseTitleActivity() {
                     // and "00" becomes "0". setText runs this watcher again with the new text, so
                     // this pass returns here.
                     if (str.startsWith("0")) {
-                        var newString = str.replace("0", "").trim()
+                        var newString = str.trimStart('0').trim()
                         newString = if (newString.isNotEmpty()) newString else "0"
                         etTime.setText(newString)
                         return
@@ -418,7 +421,7 @@ class InsSharingActivity : BaseTitleActivity() {
             // This hint checks the instance with the most remaining time and shows maxDaysConfig,
             // not the clamped maxDays. maxDays may already equal the shortest instance's remaining
             // days.
-            if (maxiRemainingTime?.getLeftTimeDay()!! > maxDays && limitEnabled) {
+            if (maxiRemainingTime?.getLeftTimeDay()!! > maxDaysConfig && limitEnabled) {
                 ivLeftTiemHint.visibility = View.VISIBLE
                 tvMaxUserLeftTime.visibility = View.VISIBLE
                 tvMaxUserLeftTime.text =
