@@ -71,7 +71,7 @@ class SharingManageActivity : BaseActivity2() {
 
     private fun initViewPage() {
         for (i in tabTitles.indices) {
-            fragments.add(initFragment(i))
+            fragments.add(supportFragmentManager.findFragmentByTag("f$i") ?: initFragment(i))
         }
         with(viewBinding) {
             ivBack.setOnFilterFastClickListener { onBackPressed() }
