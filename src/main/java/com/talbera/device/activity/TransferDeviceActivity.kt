@@ -229,7 +229,7 @@ class TransferDeviceActivity : BaseTitleActivity() {
         binding.tvConfirm.setOnFilterFastClickListener {
             val inputNumberCount = binding.etAccountNumber.getText().toString().length
             if (inputNumberCount == 0) {
-                ToastHelper.show(resources.getString(R.string.basic_enter_mobile_number))
+                ToastHelper.show(resources.getString(if (loginMethod == 2) R.string.basic_enter_email else R.string.basic_enter_mobile_number))
                 return@setOnFilterFastClickListener
             }
             val verifyCodeCount = binding.actVerifyCode.getText().toString().length
@@ -255,7 +255,7 @@ class TransferDeviceActivity : BaseTitleActivity() {
         // Mask the middle part of the account number
         binding.verticalTip.text = String.format(
             resources.getString(R.string.device_need_send_captcha_identity),
-            accountNumber.replaceRange(3, 7, "****")
+            if (accountNumber.length >= 7) accountNumber.replaceRange(3, 7, "****") else accountNumber
         )
 
         binding.etAccountNumber.addTextChangedListener(object : TextWatcher {
