@@ -95,7 +95,7 @@ class TransferDeviceRecordActivity : BaseTitleActivity() {
             }
 
             override fun getLayoutViewBinding(parent: ViewGroup, viewType: Int): ViewBinding {
-                return DeviceItemTransferHistoryBinding.inflate(layoutInflater)
+                return DeviceItemTransferHistoryBinding.inflate(layoutInflater, parent, false)
             }
         }
     }
