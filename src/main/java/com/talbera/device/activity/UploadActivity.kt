@@ -100,9 +100,9 @@ class UploadActivity : BaseActivity2(), IUploadActivityInterFace {
                     else -> {}
                 }
                 // Request code 3 is also the one used for the all-files settings screen. Any
-                // result under it re-checks the permission on R and above, and a grant runs the
-                // full init again.
-                if ( Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
+                // result other than 1 under it re-checks the permission on R and above, and a
+                // grant runs the full init again.
+                if (resultCode != 1 && Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                     if (Environment.isExternalStorageManager()) {
                         initAfterPermission()
                     } else {
