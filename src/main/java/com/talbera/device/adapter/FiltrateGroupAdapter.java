@@ -100,10 +100,14 @@ public class FiltrateGroupAdapter extends RecyclerView.Adapter<FiltrateGroupAdap
             holder.tv_name.setText(context.getResources().getString(R.string.device_unfold));
             holder.iv_arrow.setVisibility(View.VISIBLE);
             holder.iv_arrow.setRotation(180);
+            holder.tv_name.setTextColor(context.getResources().getColor(R.color.base_gray));
+            holder.rlItemView.setBackgroundResource(R.drawable.basic_bg_f6f6f6_6);
         } else if (isSpread && groupList.size() > 9 && position == groupList.size()) {
             holder.tv_name.setText(context.getResources().getString(R.string.basic_pack_up));
             Clog.d("FiltratePresenter", "    holder.tv_name.setText(\"收起\"); ");
             holder.iv_arrow.setRotation(0);
+            holder.tv_name.setTextColor(context.getResources().getColor(R.color.base_gray));
+            holder.rlItemView.setBackgroundResource(R.drawable.basic_bg_f6f6f6_6);
             holder.iv_arrow.setVisibility(View.VISIBLE);
         } else {
             // Every position that is not a toggle row maps straight to a group index.
