@@ -523,7 +523,7 @@ public class Pad2Item extends BaseInstanceItem {
 
         if (mTvPadFunction2 != null) {
             mTvPadFunction2.setVisibility(hasFunc2 ? View.VISIBLE : View.GONE);
-            mTvPadFunction2.setText(function);
+            mTvPadFunction2.setText(function2);
         }
     }
 }
