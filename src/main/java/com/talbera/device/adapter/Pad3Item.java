@@ -472,6 +472,7 @@ public class Pad3Item extends BaseInstanceItem {
     // The previous instance's overlay is hidden first, so the presenters and the show* calls below
     // start from a clean state.
     hideAbnormal(instance);
+    ivPadManage.setVisibility(View.VISIBLE);
     infoHelper.updateGrant(instance);
     infoHelper.initPadStatus(instance);
 
