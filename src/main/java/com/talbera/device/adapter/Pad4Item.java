@@ -434,9 +434,12 @@ public class Pad4Item extends BaseInstanceItem {
         if (screenShotIv == null) {
             return;
         }
-        // When a bitmap is already displayed, the loading panel must not cover it. This path is
-        // the only one here that turns controls on.
+        // When a bitmap is already set, it is shown again and the loading panel must not cover it.
+        // This method is the only one here that turns controls on.
         if (screenShotIv.getDrawable() instanceof BitmapDrawable) {
+            screenShotIv.setVisibility(View.VISIBLE);
+            rlPadAbnormal.setVisibility(View.GONE);
+            statusHelper.setControlEnabled(true);
             return;
         }
         showStatusPanel(R.mipmap.var_ic_status_loading,
