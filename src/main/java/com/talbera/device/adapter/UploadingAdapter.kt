@@ -150,7 +150,7 @@ class UploadingAdapter(private val context: Context,
 
 
     override fun hasStableIds(): Boolean {
-        return true
+        return false
     }
 
     override fun isChildSelectable(groupPosition: Int, childPosition: Int): Boolean {
