@@ -60,6 +60,7 @@ class ScreenshotPresenter : BaseFragBizPresenter<DeviceFragment, ScreenshotBizMo
         return insMode
     }
 
+    @Synchronized
     fun checkScreenshotRequest() {
         Clog.d("ScreenshotThread", "checkScreenshotRequest")
 
