@@ -103,7 +103,7 @@ internal class FloatWindowManager(
             activity.moveTaskToBack(true)
             showFloat()
         } else {
-            // The callback is created once and then reused. It holds only weak references, so a
+            // The callback is created once and reused until a denial clears it. It holds only weak references, so a
             // pending permission request does not keep this manager or the activity alive.
             if (floatPermissionResult == null) {
                 floatPermissionResult = PermissionResultCallback(this, activity)
@@ -263,6 +263,7 @@ internal class FloatWindowManager(
             MMKVUtil.encode("float_win_local_Y", y)
             Clog.d("FloatWindowPresenter", "悬浮窗位置2：$x    $y")
         }
+        keepRunnable?.let { handler?.removeCallbacks(it) }
         //退出悬浮窗
         try {
             EasyFloat.dismissAppFloat(FLOAT_TAG)
@@ -373,6 +374,7 @@ internal class FloatWindowManager(
                 presenterRef.get()?.showFloat()
             } else {
                 // 清除引用关系
+                presenterRef.get()?.floatPermissionResult = null
                 clearRefs()
             }
         }
