@@ -37,16 +37,19 @@ class PlaySDKCallbackManager(private val playerActivity: PlayerActivity) : CPhon
         val connectTimeBean = Gson().fromJson(message, ConnectTimeBean::class.java)
 
         // The SDK message carries only frame timings. Instance identity and the click and auth
-        // times come from the activity's connect record, which is read null-safely here but not at
+        // times come from the activity's connect record, which is read null-safely here and at
         // the subtraction below.
         connectTimeBean.instanceId = playerActivity.getConnectTime()?.instanceId
         connectTimeBean.instanceName = playerActivity.getConnectTime()?.instanceName
         connectTimeBean.startClickTime = playerActivity.getConnectTime()?.startClickTime
         connectTimeBean.endReqAuthTime = playerActivity.getConnectTime()?.endReqAuthTime
-        // Both values are force-unwrapped, so a first-frame message without endTimeFirstFrame, or
-        // an activity with no connect time, throws here. Example: startClickTime 1000 and
+        // totalTime is set only when both values are present. Example: startClickTime 1000 and
         // endTimeFirstFrame 3500 give totalTime 2500.
-        connectTimeBean.totalTime = connectTimeBean.endTimeFirstFrame!! - connectTimeBean.startClickTime!!
+        val endTimeFirstFrame = connectTimeBean.endTimeFirstFrame
+        val startClickTime = connectTimeBean.startClickTime
+        if (endTimeFirstFrame != null && startClickTime != null) {
+            connectTimeBean.totalTime = endTimeFirstFrame - startClickTime
+        }
         val json = Gson().toJsonTree(connectTimeBean)
         if (json.isJsonObject) {
             EventTrackingHelper.reportInfo("play_first_frame_time", json.asJsonObject)
@@ -293,10 +296,9 @@ class PlaySDKCallbackManager(private val playerActivity: PlayerActivity) : CPhon
                             playerActivity.requestActivityRecognition(message)
                             return
                         } else {
-                            // Once the user-level switch is on, every path requests activity
-                            // recognition. The group and instance switches only decide which
-                            // branch logs.
-                            playerActivity.requestActivityRecognition(message)
+                            // Group and instance switches are both off, so activity
+                            // recognition is not requested.
+                            Clog.d("PlaySDKCallback", "传感器功能未开启")
                         }
                     }
                 }
