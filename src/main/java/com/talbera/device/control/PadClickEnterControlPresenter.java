@@ -131,7 +131,6 @@ public class PadClickEnterControlPresenter extends BaseFragBizPresenter<PadSingl
         View rootView = mHostFragment.mClickView;
         if (rootView != null) {
             rootView.setOnTouchListener(null);
-            touchListener = null;
         }
     }
 
