@@ -31,6 +31,7 @@ class BulkOperationDialog : BaseBottomDialog() {
         // The fourth argument is the key the click handler matches on. Each key must equal a
         // branch in the when below, or tapping that entry does nothing. The first two labels are
         // literal text and the rest come from string resources.
+        funcList.clear()
         var bean = BulkOperationBean(0, R.mipmap.var_ic_side_buy, "批量购买", "batch_buy_func")
         funcList.add(bean)
         var bean1 = BulkOperationBean(0, R.mipmap.var_ic_side_renew, "批量续费", "batch_renewal_func")
