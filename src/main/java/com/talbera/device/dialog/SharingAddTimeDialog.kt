@@ -223,8 +223,8 @@ class SharingAddTimeDialog(
                     //大于限制，取天数
                     if (hasLimit) {
                         //有限制时设置提示文案
-                        ivLeftTiemHint.visibility = View.GONE
-                        tvMaxUserLeftTime.visibility = View.GONE
+                        ivLeftTiemHint.visibility = View.VISIBLE
+                        tvMaxUserLeftTime.visibility = View.VISIBLE
                         tvMaxUserLeftTime.text =
                             resources.getString(R.string.device_sharing_usage_time_cannot_exceed) + "$maxDays" + "天"
                     }
