@@ -114,6 +114,7 @@ class DeviceFragment : BaseViewBindingFragment<DeviceFragmentDeviceLayoutBinding
     private val mHandler: BaseOuterHandler<DeviceFragment> = BaseOuterHandler(this)
     var keyword: String = ""
     private var isResumed = true
+    private var exceptionTimer: Timer? = null
     private val deviceModel by lazy {
         ViewModelProvider(this, DeviceViewModelFactory(this)).get(DeviceModel::class.java)
     }
@@ -321,6 +322,7 @@ class DeviceFragment : BaseViewBindingFragment<DeviceFragmentDeviceLayoutBinding
                 // of items, a full refresh runs. Otherwise the four marks are copied in place into
                 // matching items. Every index is added to posList whether or not it matched.
                 if (exceptionList.size != it.size) {
+                    exceptionList.clear()
                     deviceDataRefresh(false, true)
                 } else {
                     exceptionList.clear()
@@ -487,11 +489,12 @@ class DeviceFragment : BaseViewBindingFragment<DeviceFragmentDeviceLayoutBinding
                 Clog.d("ScreenshotThread", "fistPosition:$fistPosition")
                 Clog.d("ScreenshotThread", "lastPosition:$lastPosition")
                 if (lastPosition < fistPosition) return
+                val instances = mInstanceList.toTypedArray()
                 for (loop in fistPosition..lastPosition) {
-                    // This test is the same as loop >= mInstanceList.size, so visible positions
+                    // This test is the same as loop >= instances.size, so visible positions
                     // past the loaded items are skipped instead of indexing out of range.
-                    if (loop < 0 || loop - 1 >= mInstanceList.size - 1) continue
-                    val instance = mInstanceList[loop]
+                    if (loop < 0 || loop - 1 >= instances.size - 1) continue
+                    val instance = instances.getOrNull(loop) ?: continue
                     val screenshotableInstance = getScreenshotableInstance(instance)
                     if (screenshotableInstance != null) {
                         Clog.d(
@@ -816,6 +819,8 @@ class DeviceFragment : BaseViewBindingFragment<DeviceFragmentDeviceLayoutBinding
 
     override fun onDestroyView() {
         super.onDestroyView()
+        exceptionTimer?.cancel()
+        exceptionTimer = null
         unregisterObservers()
     }
 
@@ -1131,26 +1136,29 @@ class DeviceFragment : BaseViewBindingFragment<DeviceFragmentDeviceLayoutBinding
     }
 
     private fun startExceptionCheckTimer() {
-        // Runs on the Timer's own background thread: first at once, then every 30 * 60 * 1000 =
-        // 1,800,000 ms. The request is sent only while the fragment is resumed.
-        Timer().schedule(object : TimerTask() {
+        // Fires on the Timer's own thread and runs the check on the UI thread: first at once, then
+        // every 30 * 60 * 1000 = 1,800,000 ms. The request is sent only while the fragment is resumed.
+        exceptionTimer = Timer()
+        exceptionTimer?.schedule(object : TimerTask() {
             override fun run() {
                 Clog.d("定时任务", "执行")
-                if (!mInstanceList.isEmpty()) {
-                    // 收集维护、禁用、离线、故障或一天内到期的云手机
-                    mInstanceList.forEach {
-                        if (it.maintainMark == 1 ||
-                            it.enableMark == 1 ||
-                            it.offlineMark == 1 ||
-                            it.faultMark == 1 ||
-                            it.expTime - it.severTime < 24 * 3600 * 1000
-                        ) {
-                            exceptionList.add(it)
+                activity?.runOnUiThread {
+                    if (!mInstanceList.isEmpty()) {
+                        // 收集维护、禁用、离线、故障或一天内到期的云手机
+                        mInstanceList.forEach {
+                            if (it.maintainMark == 1 ||
+                                it.enableMark == 1 ||
+                                it.offlineMark == 1 ||
+                                it.faultMark == 1 ||
+                                it.expTime - it.severTime < 24 * 3600 * 1000
+                            ) {
+                                exceptionList.add(it)
+                            }
                         }
-                    }
-                    if (exceptionList.size > 0 && isResumed) {
-                        val keys = InsDataHelper.getInstance().getInsIds(exceptionList)
-                        deviceModel.loadErrorList(keys)
+                        if (exceptionList.size > 0 && isResumed) {
+                            val keys = InsDataHelper.getInstance().getInsIds(exceptionList)
+                            deviceModel.loadErrorList(keys)
+                        }
                     }
                 }
             }
@@ -1560,7 +1568,7 @@ class DeviceFragment : BaseViewBindingFragment<DeviceFragmentDeviceLayoutBinding
                 beginTransaction.remove(padListFragment!!)
                 padListFragment = null
             }
-            if (padGridFragment != null && childFragmentManager.findFragmentByTag("padGridFragment") != null) {
+            if (padGridFragment != null && childFragmentManager.findFragmentByTag("padGridListFragment") != null) {
                 beginTransaction.remove(padGridFragment!!)
                 padGridFragment = null
             }
