@@ -37,6 +37,8 @@ class PadGridFragment : BaseViewBindingFragment<BaseFragmentListBinding>() {
     private var itemListener: PresenterListener? = null
     private var hostFragment: DeviceFragment? = null
     private var layoutManager: GridLayoutManager? = null
+    private var spacingDecoration: RecyclerView.ItemDecoration? = null
+    private var scrollListener: RecyclerView.OnScrollListener? = null
 
     private var renewalDialog: RenewalDialog? = null
     private var selectedInstance: InstanceBean? = null
@@ -232,7 +234,7 @@ class PadGridFragment : BaseViewBindingFragment<BaseFragmentListBinding>() {
                         if (position >= adapterSize) {
                             return
                         }
-                        adapterData[position] = data
+                        adapterData[position] = instanceBean
                         baseRvAdapter.notifyItemChanged(position)
                         hostFragment?.mInstanceList = adapterData
                     }
@@ -423,7 +425,9 @@ class PadGridFragment : BaseViewBindingFragment<BaseFragmentListBinding>() {
         }
         mBinding.rvList.layoutManager = layoutManager
         mBinding.rvList.adapter = adapter
-        mBinding.rvList.addItemDecoration(GridSpacingItemDecoration(spanCount, 0, false))
+        spacingDecoration?.let { mBinding.rvList.removeItemDecoration(it) }
+        spacingDecoration = GridSpacingItemDecoration(spanCount, 0, false)
+        mBinding.rvList.addItemDecoration(spacingDecoration!!)
         val layoutParams = mBinding.rvList.layoutParams as SmartRefreshLayout.LayoutParams
         // Three columns use a 2dp top margin and 7dp side margins. Every other count uses 0dp top
         // and 5dp sides.
@@ -437,7 +441,8 @@ class PadGridFragment : BaseViewBindingFragment<BaseFragmentListBinding>() {
             layoutParams.rightMargin = DpToPxUtil.dip2px(mBinding.rvList.context, 5f)
         }
         mBinding.rvList.layoutParams = layoutParams
-        mBinding.rvList.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+        scrollListener?.let { mBinding.rvList.removeOnScrollListener(it) }
+        scrollListener = object : RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 super.onScrollStateChanged(recyclerView, newState)
                 if (this@PadGridFragment.layoutManager == null) {
@@ -475,7 +480,8 @@ class PadGridFragment : BaseViewBindingFragment<BaseFragmentListBinding>() {
                     baseActivity?.toTopStatus(false)
                 }
             }
-        })
+        }
+        mBinding.rvList.addOnScrollListener(scrollListener!!)
     }
 
     fun getHostFragment(): DeviceFragment? {
