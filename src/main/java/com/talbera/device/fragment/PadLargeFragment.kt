@@ -103,8 +103,8 @@ class PadLargeFragment : BaseViewBindingFragment<DeviceFragmentPadLargeBinding>(
         Clog.d(
             "pay_result_code", "getPadIndexByPadCode:$padCode"
         )
-        // If no instance matches padCode, this stays 0 and the first page is chosen.
-        var result = 0
+        // If no instance matches padCode, this stays -1 and the first page (0) is returned.
+        var result = -1
         // With no device fragment attached, the first page is always returned.
         val insList = getDeviceFragment()?.mInstanceList ?: return 0
         var index = 0
@@ -116,7 +116,7 @@ class PadLargeFragment : BaseViewBindingFragment<DeviceFragmentPadLargeBinding>(
         }
         // The experience page sits in front of the instance pages, so a list index is shifted by
         // one to get the pager position. For example, the instance at list index 2 becomes page 3.
-        if (insList.size > 0 && result == -1) return result
+        if (result == -1) return 0
         DeviceGlobalDataHolder.instance().updateApplyExperienceState()
         if (DeviceGlobalDataHolder.instance().isShowApplyExperiencePad()) {
             result += 1
