@@ -111,7 +111,7 @@ class PadListFragment : BaseViewBindingFragment<BaseFragmentListBinding>() {
                 // The first visible item is remembered so that the next first-page load can scroll
                 // back to it.
                 val fistPosition = manager.findFirstVisibleItemPosition()
-                if (adapter != null && adapter!!.data != null) {
+                if (adapter != null && adapter!!.data != null && fistPosition >= 0 && fistPosition < adapter!!.data.size) {
                     selectedInstance = adapter!!.data[fistPosition]
                 }
                 Clog.d("PadListFragment", "fistPosition $fistPosition instanceName:${selectedInstance?.getInstanceName()}")
