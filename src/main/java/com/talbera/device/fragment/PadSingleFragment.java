@@ -221,6 +221,7 @@ public class PadSingleFragment extends BaseMvpFragment2 implements BaseOuterHand
             // obj is the Pair built in loadScreenshot: first is the bitmap, second is the path it
             // was read from.
             Pair<Bitmap, String> pair = (Pair<Bitmap, String>) msg.obj;
+            if (!isCurrentInstance(msg.getData().getLong("instanceId"))) return;
             applyScreenshot(pair.first, pair.second);
         }
     }
@@ -315,6 +316,7 @@ public class PadSingleFragment extends BaseMvpFragment2 implements BaseOuterHand
             Message message = outerHandler.obtainMessage();
             message.what = screenshotWhat;
             message.obj = new Pair<Bitmap, String>(bitmap, path);
+            message.getData().putLong("instanceId", instanceId);
             outerHandler.sendMessage(message);
         }
     }
