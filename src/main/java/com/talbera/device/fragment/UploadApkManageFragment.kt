@@ -175,6 +175,18 @@ class UploadApkManageFragment : BaseFragment2(), BaseOuterHandler.IMsgCallback,
         attached = false
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        mScanReceiver?.let {
+            try {
+                SingletonHolder.APPLICATION.unregisterReceiver(it)
+            } catch (e: Exception) {
+                SystemPrintUtil.out(e.message)
+            }
+        }
+        mScanReceiver = null
+    }
+
     private fun initData() {
         // requireContext throws if this runs before the fragment is attached.
         viewModel.checkApplication(requireContext())
@@ -327,11 +339,10 @@ class UploadApkManageFragment : BaseFragment2(), BaseOuterHandler.IMsgCallback,
                                     }
                                 } else {
                                     // Checking is allowed only while fewer than 3 are selected and
-                                    // the current total is not large against 2048L. With count 2 a
-                                    // fourth pick is refused. The size test uses the total before
-                                    // this file is added.
+                                    // the total with this file added is not large against 2048L, so
+                                    // a fourth pick is refused.
                                     if (UploadDataHolder.instance()
-                                            .getUploadCount() < 3 && !FileSizeUtil.isLargeFile(UploadDataHolder.instance().getUploadSize(), 2048L)
+                                            .getUploadCount() < 3 && !FileSizeUtil.isLargeFile(UploadDataHolder.instance().getUploadSize() + entity.fileSize, 2048L)
                                     ) {
                                         entity.isChecked = true
                                         UploadDataHolder.instance()
@@ -423,10 +434,10 @@ class UploadApkManageFragment : BaseFragment2(), BaseOuterHandler.IMsgCallback,
                                         uploadActivity!!.setBottomBarState()
                                     }
                                 } else {
-                                    // Count below 3 and the pre-add total not large against 2048L.
+                                    // Count below 3 and the post-add total not large against 2048L.
                                     // Otherwise the limit toast is shown and nothing changes.
                                     if (UploadDataHolder.instance()
-                                            .getUploadCount() < 3 && !FileSizeUtil.isLargeFile(UploadDataHolder.instance().getUploadSize(), 2048L)
+                                            .getUploadCount() < 3 && !FileSizeUtil.isLargeFile(UploadDataHolder.instance().getUploadSize() + entity.fileSize, 2048L)
                                     ) {
                                         entity.isChecked = true
                                         UploadDataHolder.instance()
