@@ -40,6 +40,7 @@ class UploadingListFragment : BaseFragment2() {
     var mAdapter: UploadingAdapter? = null
 
     private lateinit var uploadingReceiver: BroadcastReceiver
+    private var receiverRegistered = false
     var hostActivity: UploadingActivity? = null
 
 
@@ -246,6 +247,15 @@ class UploadingListFragment : BaseFragment2() {
         } else {
             application.registerReceiver(uploadingReceiver, intentFilter)
         }
+        receiverRegistered = true
+    }
+
+    override fun onDestroyView() {
+        if (receiverRegistered) {
+            SingletonHolder.APPLICATION.unregisterReceiver(uploadingReceiver)
+            receiverRegistered = false
+        }
+        super.onDestroyView()
     }
 
     private fun observer() {
