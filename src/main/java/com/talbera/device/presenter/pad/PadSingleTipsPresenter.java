@@ -84,7 +84,7 @@ public class PadSingleTipsPresenter extends BaseFragBizPresenter<PadSingleFragme
         InstanceBean instanceBean = mHostFragment.getCurrentInsBean();
         if (mHostFragment.rlPadAbnormal != null) {
             mHostFragment.rlPadAbnormal.setVisibility(View.VISIBLE);
-            Clog.d("screenshot_logic", "rlPadAbnormal.setVisibility(View.VISIBLE):" + instanceBean.getInstanceName() + "  " + tipsStr);
+            Clog.d("screenshot_logic", "rlPadAbnormal.setVisibility(View.VISIBLE):" + (instanceBean != null ? instanceBean.getInstanceName() : null) + "  " + tipsStr);
         }
 
 
