@@ -58,7 +58,7 @@ public class ClickEnterPresenter extends BasePresenter {
      */
     private void prepareEnter(InstanceBean instanceBean, boolean isClickGridInstance) {
         // Set first so clicks arriving meanwhile are turned away in onPadClick. It is cleared here
-        // when the checks fail and in startEnter on success.
+        // when the checks fail and in startEnter whether or not entry goes on.
         preparing = true;
         // Turned off before the checks, so even a rejected entry leaves autoplay off.
         DeviceGlobalDataHolder.instance().setAutoPlay(false);
@@ -75,9 +75,11 @@ public class ClickEnterPresenter extends BasePresenter {
     private void startEnter() {
         // Entry goes on only while the view is active and still shows the clicked instance.
         if (!view.isControlActive()) {
+            preparing = false;
             return;
         }
         if (!isSameInstance(instance)) {
+            preparing = false;
             return;
         }
         view.attachPresenter(view, instance);
