@@ -100,14 +100,15 @@ public class ScreenshotPresenter extends BasePresenter implements BaseOuterHandl
         long instanceId = pendingInstanceId.get();
         String shotUrl = pendingImageUrl.get();
         InstanceBean currentInstance = view.getCurrentInstance();
-        if (instanceId != currentInstance.getInstanceId()) {//防止串线
+        if (currentInstance == null || instanceId != currentInstance.getInstanceId()) {//防止串线
             return;
         }
         Bitmap bitmap = LocalImageHelper.readScreenshotFromUrl(shotUrl, 1);
         if (view == null || !(view.isControlActive())) {
             return;
         }
-        if (instanceId != view.getCurrentInstance().getInstanceId()) {//防止串线
+        currentInstance = view.getCurrentInstance();
+        if (currentInstance == null || instanceId != currentInstance.getInstanceId()) {//防止串线
             return;
         }
         if (bitmap == null || bitmap.isRecycled()) {
