@@ -70,11 +70,14 @@ class UploadFileViewModel(dataSource: com.talbera.device.datasource.UploadHistor
     fun setFileRecentData(context: Context) {
         mFile = File(android.os.Environment.getExternalStorageDirectory().absolutePath)
         viewModelScope.launch {
+            val root = mFile
             val since = System.currentTimeMillis() - 24 * 60 * 60 * 1000L
-            pageFileList = withContext(Dispatchers.IO) {
-                mFile.walkTopDown().filter { it.isFile && !it.isHidden && it.lastModified() >= since }
+            val list = withContext(Dispatchers.IO) {
+                root.walkTopDown().filter { it.isFile && !it.isHidden && it.lastModified() >= since }
                     .sortedByDescending { it.lastModified() }.map { toEntity(it) }.toMutableList()
             }
+            if (mFile !== root) return@launch
+            pageFileList = list
             _sendMessage.value = Event(UploadFileActivity.SHOW_DATA)
         }
     }
