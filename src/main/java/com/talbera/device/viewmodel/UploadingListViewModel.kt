@@ -116,7 +116,7 @@ class UploadingListViewModel(
             var curInstance: UploadInstanceEntity?
             if (allInstances.isEmpty()) {
                 //数据库为空，直接插入
-                for (insBean in instanceList) {
+                for (insBean in instanceList.filter { it.isSelect }) {
                     val insertBean = UploadInstanceEntity().apply {
                         userId = this@UploadingListViewModel.userId
                         instanceId = insBean.instanceId
@@ -134,20 +134,19 @@ class UploadingListViewModel(
                 if (loading) {
                     //判断是否有漫游已经插入的
                     val roamList = allInstances.filter { it.instanceId < 0 }
-                    // This needs a non-empty instanceList, since it reads index 0. If that first
-                    // instance is already stored, no new instance rows are added in this branch.
+                    // This needs a non-empty instanceList, since it reads index 0. Selected
+                    // instances that are not stored yet are added in this branch.
                     curInstance = allInstances.find { e ->
                         e.instanceId == instanceList[0].instanceId
                     }
                     //先加入漫游的
                     if (roamList.isNotEmpty()) {
-                        // Rows with negative ids that are already stored go into addInstances, so
-                        // they are inserted again and appended to uploadInstances again below.
-                        addInstances.addAll(roamList)
+                        // Stored rows with negative ids are shown once and not inserted again.
+                        uploadInstances.addAll(roamList.filter { r -> uploadInstances.none { it.instanceId == r.instanceId } })
                     }
-                    if (null == curInstance) {
+                    if (null == curInstance || instanceList.any { it.isSelect && !containsInstance(it, allInstances) }) {
                         for (insBean in instanceList) {
-                            if (insBean.isSelect) {
+                            if (insBean.isSelect && !containsInstance(insBean, allInstances)) {
                                 val insertBean = UploadInstanceEntity().apply {
                                     userId = this@UploadingListViewModel.userId
                                     instanceId = insBean.instanceId
@@ -202,7 +201,7 @@ class UploadingListViewModel(
             val checkList = instanceList.filter {
                 it.isSelect
             }.toMutableList()
-            // Only selected instances get tasks, even when unselected ones were stored above.
+            // Only selected instances get tasks.
             integrateTaskData(context, checkList, checkAllFileList)
         }
     }
