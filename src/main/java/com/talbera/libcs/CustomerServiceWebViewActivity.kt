@@ -157,7 +157,7 @@ class CustomerServiceWebViewActivity : AppCompatActivity(), FileChooserChromeCli
     private fun openGalleryLegacy() = with(viewBinding) {
         tvPermissionTitle.text = getString(R.string.base_storage_permission_tip)
         tvPermissionNode.text = getString(R.string.base_storage_permission_instructions_upload)
-        if (PermissionUtils2.hasPermission(this@CustomerServiceWebViewActivity, READ_EXTERNAL_STORAGE)) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU || PermissionUtils2.hasPermission(this@CustomerServiceWebViewActivity, READ_EXTERNAL_STORAGE)) {
             llPermission.visibility = View.GONE
             try {
                 val intent = Intent(Intent.ACTION_GET_CONTENT)
@@ -541,8 +541,8 @@ class CustomerServiceWebViewActivity : AppCompatActivity(), FileChooserChromeCli
                 } else if (uploadMsg != null) {
                     Log.d(TAG, "mUploadMsg.onReceiveValue")
                     // The older callback prefers the result intent's data and falls back to
-                    // cameraUri when no intent comes back.
-                    val uri: Uri? = if (intent == null) {
+                    // cameraUri when the intent is missing or carries no data.
+                    val uri: Uri? = if (intent?.data == null) {
                         cameraUri
                     } else {
                         intent.data
