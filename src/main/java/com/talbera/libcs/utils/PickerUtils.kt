@@ -11,7 +11,7 @@ object PickerUtils {
      * Picks one picture from the gallery.
      */
     fun createPickerIntent(): Intent {
-        return Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI).setType("image/*")
+        return Intent(Intent.ACTION_PICK).setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "image/*")
     }
 
     /**
