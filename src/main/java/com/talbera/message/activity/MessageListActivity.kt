@@ -103,6 +103,8 @@ class MessageListActivity: BaseTitleActivity() {
             })
 
             message.observe(this@MessageListActivity, EventObserver {
+                viewBinding.refreshLayout.finishRefresh(false)
+                viewBinding.refreshLayout.finishLoadMore(false)
                 loadFail(it)
             })
 
