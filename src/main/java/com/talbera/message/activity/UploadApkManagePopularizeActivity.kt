@@ -162,6 +162,8 @@ class UploadApkManagePopularizeActivity : BaseTitleActivity(), IUploadActivityIn
                 fragmentTransaction.replace(R.id.fragment_container, (uploadingFragment as Fragment))
                 fragmentTransaction.commit()
             }
+        } else {
+            uploadingFragment = supportFragmentManager.findFragmentById(R.id.fragment_container) as? IUploadingFragmentInterFace
         }
         binding.tvUpload.setOnFilterFastClickListener {
             // availableSpace stays 0 until remainingSize first emits. Until then any selection
