@@ -53,6 +53,7 @@ internal class DevicePreInstallListManageAdapter constructor(
 
                 // With no icon path, a bundled unknown-file icon is used instead of a Glide load.
                 if (data.preinstallAppIconFile.isEmpty()) {
+                    Glide.with(holder.viewDataBinding.root.context).clear(viewDataBinding.imgIcon)
                     viewDataBinding.imgIcon.setImageResource(R.mipmap.basic_ic_file_unknown)
                 } else {
                     Glide.with(holder.viewDataBinding.root.context)
