@@ -242,7 +242,8 @@ class WebActivity : BaseTitleActivity() {
      * 保存图片
      */
     fun saveImage(url: String) {
-        return imageSaveHelper.openQq(url)
+        pendingUrl = url
+        imageSaveHelper.requestStorageAndSave(pendingUrl)
     }
 
     /**
