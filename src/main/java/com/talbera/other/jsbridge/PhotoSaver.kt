@@ -112,22 +112,28 @@ class PhotoSaver {
                 decodeBase64Bitmap(url)
             } else {
                 val myFileUrl = URL(url)
-                val conn = myFileUrl.openConnection() as HttpURLConnection
+                val conn = myFileUrl.openConnection() as? HttpURLConnection
+                    ?: throw IOException("unsupported url: $url")
                 conn.setConnectTimeout(0)
                 conn.setDoInput(true)
-                conn.connect()
-                val options = BitmapFactory.Options()
-                val `is` = conn.getInputStream()
-                BitmapFactory.decodeStream(`is`, null, options)
+                try {
+                    conn.connect()
+                    val options = BitmapFactory.Options()
+                    val `is` = conn.getInputStream()
+                    `is`.use { BitmapFactory.decodeStream(it, null, options) }
+                } finally {
+                    conn.disconnect()
+                }
             }
             if (bitmap == null) {
                 saveResultCallback.onSavedFailed()
                 return
             }
             val fos = FileOutputStream(file)
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, fos)
-            fos.flush()
-            fos.close()
+            fos.use {
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, fos)
+                fos.flush()
+            }
             saveResultCallback.onSavedSuccess()
         } catch (e: FileNotFoundException) {
             saveResultCallback.onSavedFailed()
