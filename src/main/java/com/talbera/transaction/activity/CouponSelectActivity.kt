@@ -94,6 +94,7 @@ class CouponSelectActivity : BaseTitleActivity() {
                     resources.getString(R.string.transaction_no_coupons_now)
                 )
                 binding.tvConfirm.visibility = View.GONE
+                binding.refreshLayout.finishRefresh(true)
                 // Clearing here means an empty list never hands back the coupon that came in.
                 coupon=null
                 return
