@@ -73,7 +73,7 @@ class PayResultActivity : BaseTitleActivity() {
     private fun initView() {
         val order = orderBean ?: return
         binding.tvOrderCode.text = order.orderCode
-        // Without a pay mode the price and all three button listeners stay unset.
+        // Without a pay mode the price stays unset.
         if (order.payModeCode == null) {
             binding.tvPayMode.visibility = View.INVISIBLE
         } else {
@@ -85,6 +85,7 @@ class PayResultActivity : BaseTitleActivity() {
             val yuanPrice = format.format(price)
             binding.tvPrice.text = yuanPrice + resources.getString(R.string.transaction_unit_cny)
             binding.tvTipPrice.text = "￥$yuanPrice"
+        }
             binding.tvToMain.setOnClickListener(object : OnNotDoubleClickListener() {
                 override fun onNotDoubleClick(view: View) {
                     toMain()
@@ -105,7 +106,6 @@ class PayResultActivity : BaseTitleActivity() {
                     )
                 }
             })
-        }
     }
 
     /**
@@ -246,8 +246,14 @@ class PayResultActivity : BaseTitleActivity() {
     override fun onBackPressed() {
         // Clearing both makes the null checks before each postDelayed fail, so results arriving
         // during exit schedule no further polls.
+        handler?.removeCallbacksAndMessages(null)
         handler = null
         runnable = null
         super.onBackPressed()
+    }
+
+    override fun onDestroy() {
+        handler?.removeCallbacksAndMessages(null)
+        super.onDestroy()
     }
 }
