@@ -91,9 +91,9 @@ class RedeemCodeAddActivity: BaseTitleActivity() {
             })
 
             confirmed.setOnFilterFastClickListener {
-                // This checks the raw field, not codeList, so whitespace-only input gets past this
-                // check with codeCount 0.
-                if (editCode.text.toString().isEmpty()) {
+                // This checks codeList, not the raw field, so whitespace-only input counts as
+                // empty.
+                if (codeList.isEmpty()) {
                     ToastHelper.show(
                         String.format(
                             resources.getString(R.string.transaction_code_cannot_empty),
