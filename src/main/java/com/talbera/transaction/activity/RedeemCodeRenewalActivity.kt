@@ -118,9 +118,9 @@ class RedeemCodeRenewalActivity : BaseTitleActivity() {
 
         //确定按钮
         viewBinding.confirmed.setOnFilterFastClickListener {
-            // This checks the raw text, so input made only of spaces or newlines passes and sends
-            // an empty codeText.
-            if (viewBinding.editCode.text.toString().isEmpty()) {
+            // This checks for blank text, so input made only of spaces or newlines is rejected
+            // here as empty.
+            if (viewBinding.editCode.text.toString().isBlank()) {
                 ToastHelper.show(resources.getString(R.string.transaction_code_cannot_empty).format(resources.getString(R.string.var_function_redeem)))
                 return@setOnFilterFastClickListener
             }
@@ -235,7 +235,7 @@ class RedeemCodeRenewalActivity : BaseTitleActivity() {
         val lines = text.split("\n").toMutableList()
         var hasChanges = false
 
-        for (i in lines.indices) {
+        for (i in lines.indices.reversed()) {
             if (lines[i].length > 16) {
                 val chunkedLines = chunkText(lines[i])
                 lines.removeAt(i)
