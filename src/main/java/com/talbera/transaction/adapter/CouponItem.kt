@@ -98,6 +98,7 @@ class CouponItem(private val callback: CouponCallback) : AdapterItem<CouponBean>
         Clog.d("CouponManageActivity", "couponStatus  :${bean.couponStatus}")
         // Only "avl" shows the use button. "exp" and "unavl" show a status label instead. Any
         // other status turns the row into a selectable entry with a checkbox.
+        rlCouponBar.setOnClickListener(null)
         when (bean.couponStatus) {
             "avl" -> {
                 vUseLine.visibility = View.VISIBLE
