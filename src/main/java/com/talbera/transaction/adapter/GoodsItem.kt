@@ -140,9 +140,11 @@ class GoodsItem(
                             getPriceOriginalView().visibility = View.VISIBLE
                             getPriceOriginalView().text =
                                 "¥" + AmountUtils.fen2yuanWhole(bean.orgPrice)
-                            // Assigning instead of OR-ing leaves strike-through as the only paint
-                            // flag on this view.
-                            getPriceOriginalView().paint?.flags = Paint.STRIKE_THRU_TEXT_FLAG
+                            // OR-ing keeps the other paint flags, such as anti-aliasing, on this
+                            // view.
+                            getPriceOriginalView().paint?.let {
+                                it.flags = it.flags or Paint.STRIKE_THRU_TEXT_FLAG
+                            }
                         }
                     }
                 }
