@@ -15,9 +15,11 @@ import android.text.style.ClickableSpan
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.view.ViewTreeObserver
 import kotlin.jvm.internal.Ref
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentManager
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -82,6 +84,13 @@ class ProductFragment(
      * work.
      */
     private var keyboardVisible = false
+
+    // Layout listener added to the activity root while this fragment's view exists.
+    private var keyboardLayoutListener: ViewTreeObserver.OnGlobalLayoutListener? = null
+
+    // The "select_coupon" feed observed since the last coupon tap; registerWith makes a new one
+    // each call.
+    private var selectCouponData: LiveData<Any?>? = null
 
     //初始传入的产品数据
     var hostProduct: ProductBean = productBean
@@ -325,6 +334,20 @@ class ProductFragment(
                         // Only modes with payStatus "1" can be chosen. Other modes ignore clicks.
                         if (payModeBean.payStatus == "1") {
                             mBinding.etGoodsCount.clearFocus()
+                            if (payModeBean.payCode == "P01") {
+                                if (priceBean == null) {
+                                    return
+                                }
+                                // paymentAmount is in fen, since showPayDetail passes it to
+                                // fen2yuan, so 600000 is 6000.00 yuan. Above that, P01 is refused
+                                // with a toast. Returning here leaves payModeCode and the
+                                // selection as they were and skips the list refresh.
+                                if (priceBean!!.paymentAmount > 600000) {
+                                    Clog.d(TAG, "如果当前为微信支付，且金额6000，则提醒使用支付宝")
+                                    ToastHelper.show(getString(R.string.transaction_payment_amount_exceeds_limit))
+                                    return
+                                }
+                            }
                             // Earlier selections are cleared only when a mode was already chosen.
                             if (payModeCode.isNotEmpty()) {
                                 payModeAdapter?.getData()?.forEach {
@@ -342,18 +365,6 @@ class ProductFragment(
                             }
                             // Any pay code other than "P01" is stored as "P02".
                             payModeCode = if (payModeBean.payCode == "P01") {
-                                if (priceBean == null) {
-                                    return
-                                }
-                                // paymentAmount is in fen, since showPayDetail passes it to
-                                // fen2yuan, so 600000 is 6000.00 yuan. Above that, P01 is refused
-                                // with a toast. Returning here leaves payModeCode as it was and
-                                // skips the list refresh.
-                                if (priceBean!!.paymentAmount > 600000) {
-                                    Clog.d(TAG, "如果当前为微信支付，且金额6000，则提醒使用支付宝")
-                                    ToastHelper.show(getString(R.string.transaction_payment_amount_exceeds_limit))
-                                    return
-                                }
                                 "P01"
                             } else {
                                 "P02"
@@ -472,9 +483,11 @@ class ProductFragment(
         activity?.let { activity ->
             val rootView = activity.window.decorView.rootView
             // Every global layout of the window root is checked to detect the keyboard.
-            rootView.viewTreeObserver.addOnGlobalLayoutListener {
+            val listener = ViewTreeObserver.OnGlobalLayoutListener {
                 checkKeyboardVisible(rootView, this@ProductFragment)
             }
+            keyboardLayoutListener = listener
+            rootView.viewTreeObserver.addOnGlobalLayoutListener(listener)
         }
     }
 
@@ -517,8 +530,8 @@ class ProductFragment(
 
                     // Restricted goods cap at what is left of the limit, e.g. a limit of 5 with 2
                     // bought gives 3. First-purchase goods cap at limitedQuantity. Any other type,
-                    // or no selected goods, caps at 500.
-                    maxGoodsCount = when (currentGoods?.goodsType) {
+                    // or no selected goods, or a limitedQuantity of 0, caps at 500.
+                    maxGoodsCount = when (if (currentGoods?.limitedQuantity == 0) null else currentGoods?.goodsType) {
                         PayConstant.TYPE_GOODS_RESTRICTED -> currentGoods!!.let { 
                             it.limitedQuantity - it.purchaseQuantity 
                         }
@@ -950,6 +963,14 @@ class ProductFragment(
         }
     }
 
+    override fun onDestroyView() {
+        keyboardLayoutListener?.let {
+            activity?.window?.decorView?.rootView?.viewTreeObserver?.removeOnGlobalLayoutListener(it)
+        }
+        keyboardLayoutListener = null
+        super.onDestroyView()
+    }
+
     override fun onDestroy() {
         super.onDestroy()
     }
@@ -1267,7 +1288,9 @@ class ProductFragment(
                 // The chosen coupon comes back through the LiveDataBus key "select_coupon",
                 // observed with this fragment as lifecycle owner. A null payload leaves the
                 // current coupon unchanged.
-                LiveDataBus.get().registerWith("select_coupon")?.observe(this@ProductFragment, Observer {
+                selectCouponData?.removeObservers(this@ProductFragment)
+                selectCouponData = LiveDataBus.get().registerWith("select_coupon")
+                selectCouponData?.observe(this@ProductFragment, Observer {
                     Clog.d(TAG, "${productBean.productName} onActivityResult")
                     if (it == null) {
                         return@Observer
