@@ -96,11 +96,11 @@ class PayController {
 
                 override fun onError(e: Throwable) {
                     Clog.d("payLogic", e.message)
-                    if (listener != null && e.message != null && e.message!!.isNotEmpty()) {
+                    if (listener != null) {
                         listener!!.onFail(
                             payModeCode,
                             activity.resources.getString(R.string.transaction_payment_fail),
-                            e.message!!
+                            e.message ?: e.toString()
                         )
                     }
                 }
@@ -128,8 +128,8 @@ class PayController {
         if (isActivityUnusable(activity)) {
             return
         }
-        val infoJson = JsonParser().parse(payInfo).asJsonObject
         try {
+            val infoJson = JsonParser().parse(payInfo).asJsonObject
             val url = infoJson["response"].asJsonObject["payInfo"].asString
             if (listener != null && !TextUtils.isEmpty(url)) {
                 listener!!.launchPayWeb(activity, url)
@@ -166,12 +166,12 @@ class PayController {
             return
         }
         Clog.d("payLogic", "微信支付")
-        val jsonObject = JsonParser().parse(payInfo).asJsonObject
         var exception: Exception? = null
 
         val api = WXAPIFactory.createWXAPI(activity, AppBuildConfig.WX_APP_ID, false)
         var request: BaseReq? = null
         try {
+            val jsonObject = JsonParser().parse(payInfo).asJsonObject
 
             // 委托代扣
             if (jsonObject["pre_entrustweb_id"] != null && !TextUtils.isEmpty(
@@ -228,8 +228,9 @@ class PayController {
             listener?.onFail(
                 payModeCode,
                 "订单数据异常",
-                exception.message!!
+                exception.message ?: exception.toString()
             )
+            return
         }
         var sendResult = false
         if (request != null) {
