@@ -42,7 +42,7 @@ class RedeemCodeRecordViewModel(private val dataSource: RedeemCodeDataSource) : 
                     // message is the resource text followed by the error code in parentheses.
                     mutableHistoryError.value = Event(SingletonHolder.APPLICATION.resources.getString(API_ERROR.RESULT_DATA_EMPTY.errMsg) + "(" + API_ERROR.RESULT_DATA_EMPTY.code + ")")
                     val param = JsonObject().apply {
-                        addProperty("interfaceName", "OrderListActivity getOrderList")
+                        addProperty("interfaceName", "RedeemCodeRecordViewModel getRedeemCodeHistory")
                         addProperty("dataName", "page == null")
                     }
                     EventTrackingHelper.reportInfo("return_data_error", param)
