@@ -105,6 +105,8 @@ class BindMobileActivity : BaseTitleActivity() {
     override fun onDestroy() {
         super.onDestroy()
         keyBoardHelper?.onDestory()
+        countDownUtil?.cancel()
+        countDownUtil = null
     }
 
     private fun initView() {
@@ -473,7 +475,7 @@ class BindMobileActivity : BaseTitleActivity() {
                 viewBin.tvSendSms.isEnabled = true
             } else {
                 viewBin.tvSendSms.isSelected = false
-                viewBin.tvSendSms.setTextColor(viewBin.tvSendSms.context.resources.getColor(R.color.user_color_666666))
+                if (mobile.isNotEmpty()) viewBin.tvSendSms.setTextColor(viewBin.tvSendSms.context.resources.getColor(R.color.user_color_666666))
                 viewBin.tvSendSms.isEnabled = false
             }
         }
