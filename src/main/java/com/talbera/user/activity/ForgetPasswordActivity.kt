@@ -82,7 +82,7 @@ class ForgetPasswordActivity : BaseTitleActivity() {
         // number.
         loginMethod = resources.getInteger(R.integer.var_login_method)
 
-        accountNumber = intent.getStringExtra("account_number").toString()
+        accountNumber = intent.getStringExtra("account_number") ?: ""
         initView()
         observeModel()
     }
@@ -370,6 +370,11 @@ class ForgetPasswordActivity : BaseTitleActivity() {
 
     private fun cancelCountDown() {
         countDownTimer?.cancel()
+    }
+
+    override fun onDestroy() {
+        cancelCountDown()
+        super.onDestroy()
     }
 
     fun setAccountNumber(accountNumber: String) {
