@@ -112,7 +112,7 @@ class OneLoginActivity : BaseActivity2() {
             }
 
             override fun onTokenFailed(message: String) {
-                verifyHelper?.getLoginToken(this@OneLoginActivity, 5_000)
+                if (isFinishing) return
                 Clog.d("OneLogin", "onTokenFailed to login ")
                 GlobalJumpUtil.launchLoginResult(this@OneLoginActivity, fromSource, REQUEST_CODE_LOGIN)
                 finish()
