@@ -29,6 +29,7 @@ class RebindAccountActivity : BaseTitleActivity() {
         ViewModelProvider(this, UserViewModelFactory(this))[PersonalModel::class.java]
     }
     private var imageVerifyCodeDialog: ImageVerifyCodeDialog? = null
+    private var codeMobile: String? = null
 
     override fun getContentLayout(): View = binding.root
 
@@ -47,10 +48,13 @@ class RebindAccountActivity : BaseTitleActivity() {
         }
         binding.tvConfirm.setOnFilterFastClickListener {
             val code = binding.etVerifyCode.text.toString().trim()
+            val mobile = codeMobile
             if (code.isEmpty()) {
                 ToastHelper.show(resources.getString(R.string.basic_enter_captcha))
+            } else if (mobile == null) {
+                ToastHelper.show(resources.getString(R.string.basic_click_get_captcha))
             } else {
-                personalModel.rebindPhone(binding.etMobile.text.toString().trim(), code)
+                personalModel.rebindPhone(mobile, code)
             }
         }
         observeModel()
@@ -58,7 +62,10 @@ class RebindAccountActivity : BaseTitleActivity() {
 
     private fun showImageVerifyDialog(mobile: String) {
         imageVerifyCodeDialog = ImageVerifyCodeDialog().apply {
-            setOkClickedListener { captcha, _ -> codeModel.sendVerifyCode("REBIND_MOBILE", mobile, 1, captcha) }
+            setOkClickedListener { captcha, _ ->
+                codeMobile = mobile
+                codeModel.sendVerifyCode("REBIND_MOBILE", mobile, 1, captcha)
+            }
             arguments = getArgumentsBundle(this@RebindAccountActivity.getString(R.string.basic_click_get_captcha), "CAPTCHA")
             show(supportFragmentManager)
         }
