@@ -1,5 +1,6 @@
 package com.talbera.user.biz.login2.logintype
 
+import android.text.InputFilter
 import android.text.InputType
 import android.view.View
 import android.widget.AutoCompleteTextView
@@ -83,6 +84,7 @@ class LoginTypeManager {
                 activity.resources.getString(R.string.basic_enter_mobile_number)
             viewBinding.actUsernameOfPsw.inputType = InputType.TYPE_CLASS_NUMBER
             viewBinding.actUsernameOfPsw.maxLines = 11
+            viewBinding.actUsernameOfPsw.filters = arrayOf(InputFilter.LengthFilter(11))
         }
         viewBinding.tvUserLoginChangeType.setText(R.string.user_login_with_captcha)
         viewBinding.tvLogin.setText(R.string.basic_login)
@@ -114,6 +116,7 @@ class LoginTypeManager {
                 activity.resources.getString(R.string.basic_enter_mobile_number)
             viewBinding.actUsernameOfCaptcha.inputType = InputType.TYPE_CLASS_NUMBER
             viewBinding.actUsernameOfCaptcha.maxLines = 11
+            viewBinding.actUsernameOfCaptcha.filters = arrayOf(InputFilter.LengthFilter(11))
         }
         viewBinding.tvUserLoginChangeType.setText(R.string.user_login_with_pwd)
         viewBinding.tvLogin.setText(R.string.basic_get_captcha)
