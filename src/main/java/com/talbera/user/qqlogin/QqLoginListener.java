@@ -54,7 +54,7 @@ public class QqLoginListener implements IUiListener {
             ((OneLoginActivity) activity).requestToken();
         }
         // A response that is not a JSONObject, or that lacks access_token, openid or expires_in,
-        // throws here. The catch block then reports the whole response.
+        // throws here. The catch block then reports the exception message.
         try {
             JSONObject jsonObject = (JSONObject) response;
             String token = jsonObject.getString("access_token");
@@ -64,7 +64,7 @@ public class QqLoginListener implements IUiListener {
                 JsonObject paramsError = new JsonObject();
                 paramsError.addProperty("method", "QQ");
                 paramsError.addProperty("errorMsg",
-                        "onComplete data exception: accessToken：" + token + " openid:" + openId + " expiresIn:" + expires);
+                        "onComplete data exception: accessToken empty:" + TextUtils.isEmpty(token) + " openid:" + openId + " expiresIn:" + expires);
                 EventTrackingHelper.Companion.reportBusinessError("login_error",
                         paramsError);
                 return;
@@ -92,7 +92,7 @@ public class QqLoginListener implements IUiListener {
             JsonObject paramsError = new JsonObject();
             paramsError.addProperty("method", "QQ");
             paramsError.addProperty("errorMsg",
-                    "onComplete data exception: response：" + response);
+                    "onComplete data exception: " + e.getMessage());
             EventTrackingHelper.Companion.reportBusinessError("login_error",
                     paramsError);
             e.printStackTrace();
