@@ -105,6 +105,28 @@ class PlayerControlMenuTest {
         assertFalse(player.isFinishing)
     }
 
+    @Test
+    fun floatingWindowShowsWhenGrantedOnTheSecondAsk() {
+        val controller = play(session.open(MainActivity::class.java))
+        val player = controller.get()
+        // The first time the user comes back without granting.
+        pick(openMenu(player), R.string.device_menu_hover_window)
+        session.tap(dialog<DialogFragment>(player).findViewById(R.id.tv_confirm))
+        assertNotNull(shadowOf(player).nextStartedActivity)
+        controller.pause().resume()
+        session.settle()
+        assertFalse(player.isFloatWindowShowing())
+        // The second time the user grants.
+        pick(openMenu(player), R.string.device_menu_hover_window)
+        session.tap(dialog<DialogFragment>(player).findViewById(R.id.tv_confirm))
+        assertNotNull(shadowOf(player).nextStartedActivity)
+        controller.pause()
+        ShadowSettings.setCanDrawOverlays(true)
+        controller.resume()
+        session.settle()
+        assertTrue(player.isFloatWindowShowing())
+    }
+
     /** Taps the phone shown on the first tab and builds the player it starts, connected. */
     private fun play(main: MainActivity): ActivityController<PlayerActivity> {
         AppInitor.initCPhoneSdk(RuntimeEnvironment.getApplication())
