@@ -6,6 +6,7 @@ import com.talbera.basic.AppHostUtil
 import com.talbera.basic.api.BasicApiManager
 import com.talbera.basic.bean.ApiBaseResult
 import com.talbera.basic.bean.HasBindMobileBean
+import com.talbera.basic.bean.InstanceBean
 import com.talbera.basic.bean.MessageDetailBean
 import com.talbera.basic.data.mmkv.KvKeys
 import com.talbera.basic.data.network.HttpManager
@@ -104,6 +105,27 @@ class FlowExtTest {
         assertNotNull("no screen was started", started)
         assertEquals("com.talbera.user.activity.LoginActivity", started.component?.className)
         assertEquals("token_out", started.getStringExtra("from"))
+    }
+
+    @Test
+    fun requestFailingAgainAfterTheRefreshReachesOnErrorAndKeepsTheLogin() {
+        signIn()
+        HttpManager.setHeaderInterceptor("Authorization", "Bearer expired")
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        ActivityBackStackManager.getInstance().register(activity)
+        var error: Pair<Int, String>? = null
+
+        runBlocking {
+            requestApi<InstanceBean>(onError = { code, msg -> error = code to msg },
+                onSuccess = { _, _ -> }) { BasicApiManager.api.getInstanceInfo(999999) }
+        }
+        repeat(20) { shadowOf(Looper.getMainLooper()).idle() }
+
+        assertEquals(1 to "No such cloud phone: 999999", error)
+        assertTrue(server.requests().any { it.path == "/cpCgw/sub/token/refresh" })
+        // The refreshed login is kept: no login screen opens.
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
+        assertNotEquals("", MMKVUtil.decodeString(KvKeys.TOKEN_TAG))
     }
 
     @Test
