@@ -78,10 +78,10 @@ public class FileManagementAdapter extends RecyclerView.Adapter<FileManagementAd
                 UploadDataHolder.instance().setUploadSize(currentSize);
                 Clog.d("add_upFile", " file: " + fileInfo.getFileName() + " setUploadCount  去除:" + currentCount);
             } else {
-                // The limit is checked on the total before this file is added. The file that
-                // crosses the size limit is still accepted.
+                // The limit is checked on the total after this file is added, so a file that
+                // would cross the size limit is refused.
                 if (UploadDataHolder.instance().getUploadCount() < 3
-                        && !FileSizeUtil.isLargeFile(UploadDataHolder.instance().getUploadSize(), 2048L)) {
+                        && !FileSizeUtil.isLargeFile(UploadDataHolder.instance().getUploadSize() + fileInfo.getFileSize(), 2048L)) {
                     fileInfo.setChecked(true);
                     holder.cbSelect.setChecked(true);
 
