@@ -3,6 +3,7 @@ package com.talbera.device.activity
 import android.content.Intent
 import android.os.Environment
 import android.view.View
+import android.widget.TextView
 import android.widget.ExpandableListView
 import com.talbera.app.activity.MainActivity
 import com.talbera.basic.adapter.GroupAdapter
@@ -45,28 +46,8 @@ class UploadActivityTest {
 
     @Test
     fun twoFilesReachTheServerAndTheLists() {
-        ShadowEnvironment.addExternalDir(app.filesDir.path + "/sdcard")
-        shadowOf(app).grantPermissions(android.Manifest.permission.MANAGE_EXTERNAL_STORAGE)
         val names = listOf("notes.txt", "photo.jpg")
-        names.forEach { File(Environment.getExternalStorageDirectory(), it).writeText("$it ".repeat(200)) }
-
-        val main = session.open(MainActivity::class.java)
-        session.waitForText(main.window.decorView, session.phones()[0].instanceName)
-        session.tap(main.findViewById(R.id.rl_item_side_upload))
-        val select = session.follow(main, InsFunctionSelectActivity::class.java)
-        // Select all acts on the groups the page has received, and submit on the phones loaded for them.
-        val groups = select.findViewById<ExpandableListView>(R.id.elv_list_view).expandableListAdapter as GroupAdapter
-        session.pumpUntil { groups.groupCount > 0 }
-        session.tap(select.findViewById(R.id.rl_select_all))
-        session.pumpUntil { groups.selectedInsList.size == 2 }
-        session.tap(select.findViewById(R.id.tv_submit))
-
-        val upload = session.follow(select, UploadActivity::class.java)
-        deliver(FileScanService::class.java, "com.talbera.app.ACTION_SCAN_FILE")
-        session.settle()
-        session.tap(upload.fileManageFragment.requireView().findViewById(R.id.rl_lately_file))
-        val files = session.follow(upload, UploadFileActivity::class.java)
-        names.forEach { session.waitForText(files.window.decorView, it) }
+        val (_, files) = openRecentFiles(names)
         names.forEach { name ->
             session.tap(generateSequence(StubSession.viewWithText(files.window.decorView, name)) { it.parent as? View }
                 .first { it.id == R.id.ll_file_item })
@@ -89,6 +70,43 @@ class UploadActivityTest {
         session.tap(uploading.tabViewBinding.tlTabBar.getTabAt(1)!!.view)
         names.forEach { session.waitForText(uploading.window.decorView, it) }
         println("[Upload history] " + texts(uploading.window.decorView).joinToString(" | "))
+    }
+
+    @Test
+    fun aFileChosenOnTheFilePageStaysChosenAfterBack() {
+        val (upload, files) = openRecentFiles(listOf("notes.txt"))
+        session.tap(generateSequence(StubSession.viewWithText(files.window.decorView, "notes.txt")) { it.parent as? View }
+            .first { it.id == R.id.ll_file_item })
+        files.onBackPressed()
+        shadowOf(upload).receiveResult(files.intent, shadowOf(files).resultCode, shadowOf(files).resultIntent)
+        session.settle()
+        assertEquals(upload.getString(R.string.device_upload) + "(1)", upload.findViewById<TextView>(R.id.tv_upload).text.toString())
+    }
+
+    /** From the first tab's side menu to the upload page's recent files, with [names] on the device and both phones chosen. */
+    private fun openRecentFiles(names: List<String>): Pair<UploadActivity, UploadFileActivity> {
+        ShadowEnvironment.addExternalDir(app.filesDir.path + "/sdcard")
+        shadowOf(app).grantPermissions(android.Manifest.permission.MANAGE_EXTERNAL_STORAGE)
+        names.forEach { File(Environment.getExternalStorageDirectory(), it).writeText("$it ".repeat(200)) }
+
+        val main = session.open(MainActivity::class.java)
+        session.waitForText(main.window.decorView, session.phones()[0].instanceName)
+        session.tap(main.findViewById(R.id.rl_item_side_upload))
+        val select = session.follow(main, InsFunctionSelectActivity::class.java)
+        // Select all acts on the groups the page has received, and submit on the phones loaded for them.
+        val groups = select.findViewById<ExpandableListView>(R.id.elv_list_view).expandableListAdapter as GroupAdapter
+        session.pumpUntil { groups.groupCount > 0 }
+        session.tap(select.findViewById(R.id.rl_select_all))
+        session.pumpUntil { groups.selectedInsList.size == 2 }
+        session.tap(select.findViewById(R.id.tv_submit))
+
+        val upload = session.follow(select, UploadActivity::class.java)
+        deliver(FileScanService::class.java, "com.talbera.app.ACTION_SCAN_FILE")
+        session.settle()
+        session.tap(upload.fileManageFragment.requireView().findViewById(R.id.rl_lately_file))
+        val files = session.follow(upload, UploadFileActivity::class.java)
+        names.forEach { session.waitForText(files.window.decorView, it) }
+        return upload to files
     }
 
     /** Hands the last Intent the app started for [service] with [action] to that service, as Android would. */
