@@ -1,9 +1,12 @@
 package com.talbera.message.activity
 
+import android.content.Intent
 import android.view.View
 import android.widget.TextView
 import com.google.gson.JsonParser
+import com.talbera.basic.data.db.room.entity.UploadFileEntity
 import com.talbera.basic.global.GlobalJumpUtil
+import com.talbera.basic.service.FileScanService
 import com.talbera.device.StubSession
 import com.talbera.message.R
 import com.talbera.other.activity.SettingsActivity
@@ -13,6 +16,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -57,5 +61,34 @@ class UploadApkManagePopularizeActivityTest {
         assertTrue(screen.findViewById<TextView>(R.id.tv_able_space).text.startsWith("可用空间:"))
         assertEquals("上传", screen.findViewById<TextView>(R.id.tv_upload).text.toString())
         assertEquals(groupId, session.requests("/cpCgw/sub/promotion/preinstallGroup/detail").last().params()["preinstallGroupId"])
+    }
+
+    @Test
+    fun anApkChosenAfterTheScreenIsRecreatedGoesToTheUpload() {
+        val app = RuntimeEnvironment.getApplication()
+        ShadowEnvironment.addExternalDir(app.filesDir.path + "/sdcard")
+        shadowOf(app).grantPermissions(android.Manifest.permission.MANAGE_EXTERNAL_STORAGE)
+        val launcher = session.open(SettingsActivity::class.java)
+        GlobalJumpUtil.launchPreInstallListManagePage(launcher, groupId, "Default")
+        val list = session.follow(launcher, DevicePreInstallListManageActivity::class.java)
+        list.findViewById<View>(R.id.add_btn).performClick()
+        // Turned or restored by the system: the screen comes back from its saved state.
+        val controller = Robolectric.buildActivity(UploadApkManagePopularizeActivity::class.java, shadowOf(list).nextStartedActivity).setup().recreate()
+        val screen = controller.get()
+        try {
+            val scan = generateSequence { shadowOf(app).nextStartedService }.last { it.action == "com.talbera.app.ACTION_SCAN_FILE" }
+            Robolectric.buildService(FileScanService::class.java, scan).create().startCommand(0, 1)
+            session.waitForText(screen.window.decorView, "Cloud Phone.apk")
+            session.pumpUntil { screen.findViewById<TextView>(R.id.tv_able_space).text.startsWith("可用空间:") }
+            session.tap((StubSession.viewWithText(screen.window.decorView, "Cloud Phone.apk")!!.parent as View).findViewById(R.id.rl_layout_app))
+            session.tap(screen.findViewById(R.id.tv_upload))
+            var started: Intent? = null
+            assertTrue(session.pumpUntil { started = started ?: shadowOf(screen).nextStartedActivity; started != null })
+            @Suppress("UNCHECKED_CAST")
+            val files = started!!.getSerializableExtra("click_file_list") as List<UploadFileEntity>
+            assertEquals(listOf("Cloud Phone.apk"), files.map { it.fileName })
+        } finally {
+            controller.pause().stop().destroy()
+        }
     }
 }
