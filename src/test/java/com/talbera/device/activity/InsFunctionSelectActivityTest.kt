@@ -2,13 +2,16 @@ package com.talbera.device.activity
 
 import android.app.Activity
 import android.widget.EditText
+import android.widget.ExpandableListView
 import androidx.fragment.app.DialogFragment
 import com.talbera.app.activity.MainActivity
 import com.talbera.basic.global.GlobalJumpUtil
+import com.talbera.bizlibrary.uibase.dialog.LoadingDialog
 import com.talbera.device.R
 import com.talbera.device.StubSession
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -54,6 +57,26 @@ class InsFunctionSelectActivityTest {
         assertTrue(session.pumpUntil { shadowOf(rename).peekNextStartedActivity() != null })
         assertEquals(ids, session.requests("/cpCgw/sub/subins/batchRename").single().params()["instanceIds"])
         assertEquals(listOf("Farm01", "Farm02"), session.phones().map { it.instanceName }.sorted())
+    }
+
+    @Test
+    fun openingAnEmptyGroupEndsTheLoading() {
+        session.post("/cpCgw/sub/subins/group/create", "groupName=Spare")
+        val launcher = session.open(Activity::class.java)
+
+        GlobalJumpUtil.launchFunctionInsSelect(launcher, "type_reboot", session.phones())
+        val picker = session.follow(launcher, InsFunctionSelectActivity::class.java)
+        val list = picker.findViewById<ExpandableListView>(R.id.elv_list_view)
+        assertTrue(session.pumpUntil { (list.adapter?.count ?: 0) > 1 })
+        list.measure(0, 0)
+        list.layout(0, 0, 1080, 1920)
+        val row = StubSession.viewWithText(list, "Spare")!!
+        val position = list.getPositionForView(row)
+        val asked = session.requests("/cpCgw/sub/subins/list").size
+        list.performItemClick(row, position, list.getItemIdAtPosition(position))
+        assertTrue(session.pumpUntil { session.requests("/cpCgw/sub/subins/list").size > asked })
+        session.settle()
+        assertFalse(picker.supportFragmentManager.fragments.any { it is LoadingDialog })
     }
 
     private fun dialog(screen: InsFunctionSelectActivity) = screen.supportFragmentManager.let { fm ->
