@@ -458,6 +458,7 @@ public class Pad2Item extends BaseInstanceItem {
     void onInstanceChanged(InstanceBean instanceBean) {
         // Hides the previous bean's overlay before the status is rebuilt below.
         resetAbnormalState(instanceBean);
+        ivPadManage.setVisibility(View.VISIBLE);
         instanceInfoHelper.updateGrant(instanceBean);
         instanceInfoHelper.initPadStatus(instanceBean);
         tvPadName.setText(InstanceNameUtil.truncateName(instanceBean));
