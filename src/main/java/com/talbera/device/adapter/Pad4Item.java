@@ -467,6 +467,7 @@ public class Pad4Item extends BaseInstanceItem {
         // The abnormal panel is hidden first so the status presenter can show it again for the new
         // instance.
         resetAbnormal(instance);
+        ivPadManage.setVisibility(View.VISIBLE);
         deviceHelper.updateGrant(instance);
         deviceHelper.initPadStatus(instance);
         tvPadName.setText(InstanceNameUtil.truncateName(instance));
