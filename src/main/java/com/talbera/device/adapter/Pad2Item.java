@@ -430,6 +430,9 @@ public class Pad2Item extends BaseInstanceItem {
         }
         // An already loaded screenshot is not replaced by the loading placeholder.
         if (screenShotIv.getDrawable() instanceof BitmapDrawable) {
+            screenShotIv.setVisibility(View.VISIBLE);
+            rlPadAbnormal.setVisibility(View.GONE);
+            actionHelper.setControlEnabled(true);
             return;
         }
         showAbnormal(R.mipmap.var_ic_status_loading, screenShotIv.getContext().getResources()
