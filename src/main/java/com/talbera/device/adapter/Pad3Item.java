@@ -445,6 +445,9 @@ public class Pad3Item extends BaseInstanceItem {
     // it.
     Drawable d = screenShotIv.getDrawable();
     if (d instanceof BitmapDrawable) {
+      screenShotIv.setVisibility(View.VISIBLE);
+      rlPadAbnormal.setVisibility(View.GONE);
+      stateHelper.setControlEnabled(true);
       return;
     }
     String desc = screenShotIv.getContext().getResources()
