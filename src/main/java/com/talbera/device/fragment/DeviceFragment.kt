@@ -446,6 +446,7 @@ class DeviceFragment : BaseViewBindingFragment<DeviceFragmentDeviceLayoutBinding
     /**
      * 检测是否可以截图
      */
+    @Synchronized
     fun checkScreenshotRequest() {
         Clog.d("ScreenshotThread", "checkScreenshotRequest")
         if (DataManager.instance().spFetcher.isUserNotLogin) {
