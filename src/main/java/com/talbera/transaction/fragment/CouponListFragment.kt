@@ -92,6 +92,7 @@ class CouponListFragment(private var activity: CouponManageActivity, private val
                         mBinding.refreshLayout.setNoMoreData(false)
                     }
                     renderList(result.data, page.current)
+                    mBinding.refreshLayout.finishRefresh(true)
                 }
             )
 
