@@ -3,6 +3,7 @@ package com.talbera.user.activity
 import android.content.Context
 import android.os.Bundle
 import android.text.Editable
+import android.text.InputFilter
 import android.text.InputType
 import android.text.TextUtils
 import android.text.TextWatcher
@@ -95,6 +96,7 @@ class ForgetPasswordActivity : BaseTitleActivity() {
             binding.etUsername.setHint(R.string.basic_enter_mobile_number)
             binding.etUsername.inputType = InputType.TYPE_CLASS_NUMBER
             binding.etUsername.maxLines = 11
+            binding.etUsername.filters = arrayOf(InputFilter.LengthFilter(11))
         }
 
         // A non-empty account passed in by the caller is prefilled, with the cursor placed at its
