@@ -186,7 +186,7 @@ class WebActivity : BaseTitleActivity() {
      * 观察viewModel
      */
     private fun observeViewModel() {
-        viewModel.f()
+        viewModel.wechatServiceListEvent()
             .observe(this, EventObserver { wechatList ->
                 if (wechatList.isEmpty()) {
                     ToastHelper.show(resources.getString(R.string.basic_functional_development))
@@ -199,7 +199,7 @@ class WebActivity : BaseTitleActivity() {
                 wechatServiceDialog.arguments = bundle
                 wechatServiceDialog.show(supportFragmentManager, "WechatServiceDialog")
             })
-        viewModel.e().observe(this, EventObserver {
+        viewModel.loadErrorEvent().observe(this, EventObserver {
             ToastHelper.show(resources.getString(R.string.basic_functional_development))
         })
     }
@@ -226,7 +226,7 @@ class WebActivity : BaseTitleActivity() {
             )
         } else if ("third_part" == serviceType) {
             //三方服务
-            viewModel.d()
+            viewModel.loadWechatServiceList()
         } else if ("diy_url" == serviceType) {
             //自定义
             GlobalJumpUtil.launchWeb(

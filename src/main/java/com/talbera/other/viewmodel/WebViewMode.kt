@@ -11,15 +11,15 @@ import com.talbera.bizlibrary.viewmodel.BaseViewModel
 import kotlinx.coroutines.launch
 
 /**
- * Customer-service contacts for the web page. The short member names are the ones WebActivity
- * calls: d loads the list, e reports a failed load, f carries the loaded list.
+ * Customer-service contacts for the web page: loadWechatServiceList loads the list,
+ * loadErrorEvent reports a failed load, wechatServiceListEvent carries the loaded list.
  */
 class WebViewMode : BaseViewModel() {
 
     private val wechatServiceList = MutableLiveData<Event<List<CusBean>>>()
     private val loadError = MutableLiveData<Event<String>>()
 
-    fun d() {
+    fun loadWechatServiceList() {
         viewModelScope.launch {
             requestApi(onError = { _, msg ->
                 loadError.value = Event(msg)
@@ -33,7 +33,7 @@ class WebViewMode : BaseViewModel() {
         }
     }
 
-    fun e(): LiveData<Event<String>> = loadError
+    fun loadErrorEvent(): LiveData<Event<String>> = loadError
 
-    fun f(): LiveData<Event<List<CusBean>>> = wechatServiceList
+    fun wechatServiceListEvent(): LiveData<Event<List<CusBean>>> = wechatServiceList
 }
