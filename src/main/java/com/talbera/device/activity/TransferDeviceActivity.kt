@@ -92,11 +92,11 @@ class TransferDeviceActivity : BaseTitleActivity() {
 
     private fun observeViewModel() {
         getViewModel().apply {
-            m().observe(this@TransferDeviceActivity, EventObserver {
+            toastMessageEvent().observe(this@TransferDeviceActivity, EventObserver {
                 ToastHelper.show(it)
             })
 
-            o().observe(this@TransferDeviceActivity, EventObserver {
+            sendCodeSuccessEvent().observe(this@TransferDeviceActivity, EventObserver {
                 ToastHelper.show(resources.getString(R.string.basic_captcha_has_sent))
                 binding.run {
                     tvGetVerifyCode.isEnabled = false
@@ -117,7 +117,7 @@ class TransferDeviceActivity : BaseTitleActivity() {
 
             // Every outcome ends this screen. Only a transfer with no failures goes to main;
             // partial, total or empty results all open the transfer record.
-            p().observe(this@TransferDeviceActivity, EventObserver {
+            transferResultEvent().observe(this@TransferDeviceActivity, EventObserver {
                 if (it.failList.isNotEmpty() && it.successList.isNotEmpty()) {
                     ToastHelper.show(resources.getString(R.string.device_transfer_failure_tip))
                     GlobalJumpUtil.launchTransferDeviceRecord(
@@ -146,11 +146,11 @@ class TransferDeviceActivity : BaseTitleActivity() {
                 }
             })
 
-            n().observe(this@TransferDeviceActivity, EventObserver {
+            imageCaptchaNeededEvent().observe(this@TransferDeviceActivity, EventObserver {
                 showImageVerifyDialog()
             })
 
-            l().observe(this@TransferDeviceActivity, EventObserver {
+            verifyCodeErrorEvent().observe(this@TransferDeviceActivity, EventObserver {
                 // The error tip stays visible until the code field is edited again, which hides
                 // it.
                 binding.verificationErrorTip.visibility = View.VISIBLE
@@ -178,7 +178,7 @@ class TransferDeviceActivity : BaseTitleActivity() {
                 ToastHelper.show(resources.getString(R.string.base_network_exception))
                 return@setOkClickedListener
             }
-            getViewModel().q(loginMethod, accountNumber, input.trim())
+            getViewModel().sendCaptcha(loginMethod, accountNumber, input.trim())
             imageVerifyDialog?.dismiss()
         }
         // Back press or an outside tap cannot close the dialog.
@@ -240,7 +240,7 @@ class TransferDeviceActivity : BaseTitleActivity() {
             // The arguments are the entered code, the ids of every listed instance, and the typed
             // target account, which differs from the stored accountNumber used to request the
             // code.
-            getViewModel().r(
+            getViewModel().transferInstances(
                 binding.actVerifyCode.getText().toString(),
                 InsDataHelper.instance.getInsIds(instances),
                 binding.etAccountNumber.getText().toString()
@@ -249,7 +249,7 @@ class TransferDeviceActivity : BaseTitleActivity() {
         binding.tvGetVerifyCode.setOnFilterFastClickListener {
             // The first request sends an empty image captcha. The dialog's OK handler repeats this
             // call with the trimmed captcha text.
-            getViewModel().q(loginMethod, accountNumber, "")
+            getViewModel().sendCaptcha(loginMethod, accountNumber, "")
         }
 
         // Mask the middle part of the account number

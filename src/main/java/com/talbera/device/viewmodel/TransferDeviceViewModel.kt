@@ -13,8 +13,7 @@ import com.talbera.device.datasource.TransferRepository
 import kotlinx.coroutines.launch
 
 /**
- * Gives cloud phones to another account after an SMS code sent to the user's own account. The
- * short member names are the ones TransferDeviceActivity calls.
+ * Gives cloud phones to another account after an SMS code sent to the user's own account.
  */
 class TransferDeviceViewModel(
     private val transferRepository: TransferRepository,
@@ -31,22 +30,22 @@ class TransferDeviceViewModel(
     private var serialNo = ""
 
     /** The entered verification code was wrong. */
-    fun l(): LiveData<Event<Unit>> = verifyCodeError
+    fun verifyCodeErrorEvent(): LiveData<Event<Unit>> = verifyCodeError
 
     /** A message to show. */
-    fun m(): LiveData<Event<String>> = toastMessage
+    fun toastMessageEvent(): LiveData<Event<String>> = toastMessage
 
     /** The server asks for an image captcha before sending the SMS code. */
-    fun n(): LiveData<Event<Unit>> = imageCaptchaNeeded
+    fun imageCaptchaNeededEvent(): LiveData<Event<Unit>> = imageCaptchaNeeded
 
     /** The SMS code was sent. */
-    fun o(): LiveData<Event<Unit>> = smsSent
+    fun sendCodeSuccessEvent(): LiveData<Event<Unit>> = smsSent
 
     /** The transfer's result. */
-    fun p(): LiveData<Event<TransferResultBean>> = transferResult
+    fun transferResultEvent(): LiveData<Event<TransferResultBean>> = transferResult
 
     /** Sends the SMS code of scene INS_TRANSFER to the user's account. */
-    fun q(loginMethod: Int, account: String, imageCaptcha: String) {
+    fun sendCaptcha(loginMethod: Int, account: String, imageCaptcha: String) {
         viewModelScope.launch {
             requestApi(
                 onError = { code, msg ->
@@ -63,7 +62,7 @@ class TransferDeviceViewModel(
     }
 
     /** Transfers the instances to receiveAccount. */
-    fun r(smsCode: String, insIds: String, receiveAccount: String) {
+    fun transferInstances(smsCode: String, insIds: String, receiveAccount: String) {
         viewModelScope.launch {
             requestApi(
                 onError = { code, msg ->
