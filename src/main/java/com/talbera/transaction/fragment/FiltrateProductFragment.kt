@@ -31,7 +31,7 @@ class FiltrateProductFragment : BaseViewBindingFragment<BasicActivityGroupInstan
 
     override fun initObserver() {
         viewModel?.apply {
-            m().observe(this@FiltrateProductFragment, EventObserver {
+            getGroupListSuccess().observe(this@FiltrateProductFragment, EventObserver {
                 // Results that arrive after the host activity is gone are dropped.
                 if (!LifeCycleChecker.isActivitySurvival(activity)) {
                     return@EventObserver
@@ -51,11 +51,11 @@ class FiltrateProductFragment : BaseViewBindingFragment<BasicActivityGroupInstan
                 updateGroupList(it.data ?: ArrayList())
             })
 
-            l().observe(this@FiltrateProductFragment, EventObserver {
+            getGroupListFailure().observe(this@FiltrateProductFragment, EventObserver {
                 loadFail(it)
             })
 
-            o().observe(this@FiltrateProductFragment, EventObserver {
+            getInstanceListSuccess().observe(this@FiltrateProductFragment, EventObserver {
                 it.data.data?.let { insList ->
 
                     if (insList.isNotEmpty() && it.data.page != null) {
@@ -115,12 +115,12 @@ class FiltrateProductFragment : BaseViewBindingFragment<BasicActivityGroupInstan
                 }
             })
 
-            n().observe(this@FiltrateProductFragment, EventObserver {
+            getInstanceListFailure().observe(this@FiltrateProductFragment, EventObserver {
                 ToastHelper.show(it)
                 endLoad()
             })
 
-            r().observe(this@FiltrateProductFragment, EventObserver {
+            getAllSelectDataSuccess().observe(this@FiltrateProductFragment, EventObserver {
                 if (it.isEmpty()) {
                     return@EventObserver
                 }
@@ -255,7 +255,7 @@ class FiltrateProductFragment : BaseViewBindingFragment<BasicActivityGroupInstan
         mBinding.layoutStatus.tvPageRefresh.setOnClickListener(object : OnNotDoubleClickListener() {
             override fun onNotDoubleClick(view: View) {
                 // Retry sends the same request that onResume sends.
-                viewModel?.s(buildInstanceRequest(productCode!!))
+                viewModel?.getGroupList(buildInstanceRequest(productCode!!))
             }
         })
     }
@@ -269,7 +269,7 @@ class FiltrateProductFragment : BaseViewBindingFragment<BasicActivityGroupInstan
         viewModel?.apply {
             // Groups are refetched only while none are held, so returning to this screen keeps
             // loaded pages and selections.
-            val list = m().value?.peekContent()?.data
+            val list = getGroupListSuccess().value?.peekContent()?.data
             val size = if (list.isNullOrEmpty()) {
                 0
             } else {
@@ -277,7 +277,7 @@ class FiltrateProductFragment : BaseViewBindingFragment<BasicActivityGroupInstan
             }
 
             if (size == 0) {
-                s(buildInstanceRequest(productCode!!))
+                getGroupList(buildInstanceRequest(productCode!!))
             }
 
         }
@@ -288,7 +288,7 @@ class FiltrateProductFragment : BaseViewBindingFragment<BasicActivityGroupInstan
 
     fun loadGroups(list: MutableList<GroupBean>) {
         startLoad()
-        viewModel?.w(
+        viewModel?.getAllSelectInstanceList(
             list,
             buildInstanceRequest(productCode!!)
         )
@@ -296,7 +296,7 @@ class FiltrateProductFragment : BaseViewBindingFragment<BasicActivityGroupInstan
 
     fun loadInstances(group: GroupBean, mode: Int = 0) {
         startLoad()
-        viewModel?.u(
+        viewModel?.getInstanceList(
             group,
             buildInstanceRequest(productCode!!),
             mode

@@ -18,10 +18,9 @@ import com.talbera.transaction.repository.TransactionRepository
 import kotlinx.coroutines.launch
 
 /**
- * Products of the renew/upgrade picker, and per product tab the groups and instances to pick from.
- * The short names are the ones FiltrateProductFragment calls: m groups, l group error, o one page
- * of a group's instances, n instance error, r every instance of the given groups; s loads groups,
- * u loads a group's next page, w loads all instances of the given groups.
+ * Products of the renew/upgrade picker, and per product tab the groups and instances to pick from:
+ * getGroupList loads the groups, getInstanceList a group's next page of instances, and
+ * getAllSelectInstanceList every instance of the given groups.
  */
 class FiltrateProductModel(
     private val repository: TransactionRepository,
@@ -47,11 +46,11 @@ class FiltrateProductModel(
     private val instanceError = MutableLiveData<Event<String>>()
     private val allSelectData = MutableLiveData<Event<Map<GroupBean, MutableList<InstanceBean>>>>()
 
-    fun m(): LiveData<Event<ApiBaseResult<List<GroupBean>>>> = groupList
-    fun l(): LiveData<Event<String>> = groupError
-    fun o(): LiveData<Event<GroupInstancePage>> = instancePage
-    fun n(): LiveData<Event<String>> = instanceError
-    fun r(): LiveData<Event<Map<GroupBean, MutableList<InstanceBean>>>> = allSelectData
+    fun getGroupListSuccess(): LiveData<Event<ApiBaseResult<List<GroupBean>>>> = groupList
+    fun getGroupListFailure(): LiveData<Event<String>> = groupError
+    fun getInstanceListSuccess(): LiveData<Event<GroupInstancePage>> = instancePage
+    fun getInstanceListFailure(): LiveData<Event<String>> = instanceError
+    fun getAllSelectDataSuccess(): LiveData<Event<Map<GroupBean, MutableList<InstanceBean>>>> = allSelectData
 
     fun loadProducts(dealType: String, insProductCode: String) {
         viewModelScope.launch {
@@ -67,7 +66,7 @@ class FiltrateProductModel(
         }
     }
 
-    fun s(request: InstanceReqBean) {
+    fun getGroupList(request: InstanceReqBean) {
         viewModelScope.launch {
             requestApiWithList(onError = { _, err ->
                 groupError.value = Event(err)
@@ -81,7 +80,7 @@ class FiltrateProductModel(
         }
     }
 
-    fun u(group: GroupBean, request: InstanceReqBean, mode: Int) {
+    fun getInstanceList(group: GroupBean, request: InstanceReqBean, mode: Int) {
         viewModelScope.launch {
             requestApiWithList(onError = { _, err ->
                 instanceError.value = Event(err)
@@ -94,7 +93,7 @@ class FiltrateProductModel(
         }
     }
 
-    fun w(groups: MutableList<GroupBean>, request: InstanceReqBean) {
+    fun getAllSelectInstanceList(groups: MutableList<GroupBean>, request: InstanceReqBean) {
         viewModelScope.launch {
             instanceDataSource.loadAllInstances(groups, request, PAGE_SIZE) {
                 instanceError.value = Event(it)
