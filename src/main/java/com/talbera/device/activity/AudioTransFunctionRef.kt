@@ -8,11 +8,11 @@ class AudioTransFunctionRef(
     /**
      * Passes both arguments unchanged to the SDK's audio transfer start.
      */
-    override fun invoke(p1: Int, p2: String) {
-        invokeAudioTrans(p1, p2)
+    override fun invoke(transType: Int, params: String) {
+        invokeAudioTrans(transType, params)
     }
 
-    fun invokeAudioTrans(p1: Int, p2: String) {
-        sdk.startAudioTrans(p1, p2)
+    fun invokeAudioTrans(transType: Int, params: String) {
+        sdk.startAudioTrans(transType, params)
     }
 }

@@ -8,11 +8,11 @@ class SensorTransFunctionRef(
     /**
      * Passes both arguments unchanged to the SDK's sensor transfer start.
      */
-    override fun invoke(p1: Int, p2: String) {
-        invokeSensorTrans(p1, p2)
+    override fun invoke(transType: Int, params: String) {
+        invokeSensorTrans(transType, params)
     }
 
-    fun invokeSensorTrans(p1: Int, p2: String) {
-        sdk.startSensorTrans(p1, p2)
+    fun invokeSensorTrans(transType: Int, params: String) {
+        sdk.startSensorTrans(transType, params)
     }
 }

@@ -8,11 +8,11 @@ class VideoTransFunctionRef(
     /**
      * Passes both arguments unchanged to the SDK's video transfer start.
      */
-    override fun invoke(p1: Int, p2: String) {
-        invokeVideoTrans(p1, p2)
+    override fun invoke(transType: Int, params: String) {
+        invokeVideoTrans(transType, params)
     }
 
-    fun invokeVideoTrans(p1: Int, p2: String) {
-        sdk.startVideoTrans(p1, p2)
+    fun invokeVideoTrans(transType: Int, params: String) {
+        sdk.startVideoTrans(transType, params)
     }
 }
