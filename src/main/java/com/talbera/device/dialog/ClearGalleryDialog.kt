@@ -21,7 +21,7 @@ class ClearGalleryDialog : BaseBottomDialog() {
         const val TYPE_GALLERY = "all"
     }
 
-    private lateinit var viewBinding2: DeviceDialogClearGalleryBinding
+    private lateinit var viewBinding: DeviceDialogClearGalleryBinding
 
 
     /**
@@ -39,7 +39,7 @@ class ClearGalleryDialog : BaseBottomDialog() {
     }
 
     private fun initView() {
-        with(viewBinding2){
+        with(viewBinding){
             // The listener is read at click time, so one set after the view is built still
             // applies.
             tvClearGallery.setOnFilterFastClickListener {
@@ -69,12 +69,12 @@ class ClearGalleryDialog : BaseBottomDialog() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        viewBinding2 = DeviceDialogClearGalleryBinding.inflate(
+        viewBinding = DeviceDialogClearGalleryBinding.inflate(
             layoutInflater,
             if (isAddContainer) container else null,
             isAddContainer
         )
-        val rootView = viewBinding2.root
+        val rootView = viewBinding.root
         mRootView = rootView;
         initView()
         return mRootView
