@@ -331,11 +331,11 @@ public class Pad3Item extends BaseInstanceItem {
     ivPadManage.setVisibility(View.GONE);
     // The recycle time shown is expTime plus ransomTime, formatted as hours and minutes.
     String time = DateUtil.timeToFormat(instance.getExpTime() + instance.getRansomTime(), "HH:mm");
-    String text2 = ivPadManage.getContext().getResources()
+    String renewText = ivPadManage.getContext().getResources()
         .getString(R.string.var_function_renew);
-    String str = "云手机将于" + time + "被自动回收";
-    showAbnormalStatus(R.mipmap.var_ic_status_await, str, null,
-        "去" + text2, null);
+    String text = "云手机将于" + time + "被自动回收";
+    showAbnormalStatus(R.mipmap.var_ic_status_await, text, null,
+        "去" + renewText, null);
     mTvPadFunction.setOnClickListener(view -> onRenewClick(instance, view));
   }
 
