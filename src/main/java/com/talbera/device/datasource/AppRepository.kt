@@ -2,15 +2,13 @@ package com.talbera.device.datasource
 
 import com.talbera.basic.bean.ApiBaseResult
 import com.talbera.device.api.DeviceApiManager
-import com.talbera.device.api.DeviceApiService
 import com.talbera.device.bean.AppBean
 
 class AppRepository {
 
     suspend fun getAppList(instanceId: String): ApiBaseResult<List<AppBean>> {
-        // The second argument is always 1 here, so callers cannot pick another value. The cast
-        // throws ClassCastException if api is of another type.
-        return (DeviceApiManager.api as DeviceApiService).getUninstallApps(instanceId, 1)
+        // The second argument is always 1 here, so callers cannot pick another value.
+        return DeviceApiManager.api.getUninstallApps(instanceId, 1)
     }
 
     suspend fun updateAppInfo(
@@ -18,6 +16,6 @@ class AppRepository {
         packageName: String,
         status: Int
     ): ApiBaseResult<Any?> {
-        return (DeviceApiManager.api as DeviceApiService).startOrStopApp(instanceId, packageName, status)
+        return DeviceApiManager.api.startOrStopApp(instanceId, packageName, status)
     }
 }

@@ -2,13 +2,8 @@ package com.talbera.device.datasource
 
 import com.talbera.basic.bean.ApiBaseResult
 import com.talbera.device.api.DeviceApiManager
-import com.talbera.device.api.DeviceApiService
 import com.talbera.device.bean.BatchOpResultBean
 
-/**
- * Each call casts DeviceApiManager.api to DeviceApiService, so a different api type fails with
- * ClassCastException at call time.
- */
 class BatchRepository {
 
     suspend fun submitBatchTask(
@@ -20,7 +15,7 @@ class BatchRepository {
         endTime: Long,
         content: String
     ): ApiBaseResult<String> {
-        return (DeviceApiManager.api as DeviceApiService).initInstances(type, action, interval, count, startTime, endTime, content)
+        return DeviceApiManager.api.initInstances(type, action, interval, count, startTime, endTime, content)
     }
 
     /**
@@ -28,14 +23,14 @@ class BatchRepository {
      * before this call.
      */
     suspend fun batchStart(batchId: String, deviceIds: String): ApiBaseResult<BatchOpResultBean> {
-        return (DeviceApiManager.api as DeviceApiService).cleanFiles(batchId, deviceIds)
+        return DeviceApiManager.api.cleanFiles(batchId, deviceIds)
     }
 
     suspend fun batchStop(batchId: String, deviceIds: String): ApiBaseResult<BatchOpResultBean> {
-        return (DeviceApiManager.api as DeviceApiService).rebootInstances(batchId, deviceIds)
+        return DeviceApiManager.api.rebootInstances(batchId, deviceIds)
     }
 
     suspend fun batchCancel(batchId: String): ApiBaseResult<BatchOpResultBean> {
-        return (DeviceApiManager.api as DeviceApiService).resetInstances(batchId)
+        return DeviceApiManager.api.resetInstances(batchId)
     }
 }

@@ -2,7 +2,6 @@ package com.talbera.device.datasource
 
 import com.talbera.basic.bean.ApiBaseResult
 import com.talbera.device.api.DeviceApiManager
-import com.talbera.device.api.DeviceApiService
 import com.talbera.device.bean.BrandBean
 import com.talbera.device.bean.InstanceParamsBean
 
@@ -12,17 +11,17 @@ import com.talbera.device.bean.InstanceParamsBean
 class BrandRepository {
 
     suspend fun getBrandList(): ApiBaseResult<List<BrandBean>> {
-        return (DeviceApiManager.api as DeviceApiService).getBrandsModelInfo()
+        return DeviceApiManager.api.getBrandsModelInfo()
     }
 
     suspend fun getInstanceParams(instanceIds: String): ApiBaseResult<List<InstanceParamsBean>> {
-        return (DeviceApiManager.api as DeviceApiService).getInstanceParams(instanceIds)
+        return DeviceApiManager.api.getInstanceParams(instanceIds)
     }
 
     /** Gives the phones new identity values (each flag 1 renews it) and the brand and model chosen. */
     suspend fun initInstances(
         imei: Int, androidId: Int, serialNo: Int, wifiMac: Int, brandId: Long, modelId: Long, instanceIds: String
     ): ApiBaseResult<String> {
-        return (DeviceApiManager.api as DeviceApiService).initInstances(imei, androidId, serialNo, wifiMac, brandId, modelId, instanceIds)
+        return DeviceApiManager.api.initInstances(imei, androidId, serialNo, wifiMac, brandId, modelId, instanceIds)
     }
 }

@@ -2,7 +2,6 @@ package com.talbera.device.datasource
 
 import com.talbera.basic.bean.ApiBaseResult
 import com.talbera.device.api.DeviceApiManager
-import com.talbera.device.api.DeviceApiService
 
 class InstanceControlRepository {
 
@@ -11,18 +10,18 @@ class InstanceControlRepository {
      * to match each call.
      */
     suspend fun deleteInstance(instanceId: String): ApiBaseResult<Any?> {
-        return (DeviceApiManager.api as DeviceApiService).createGroup(instanceId)
+        return DeviceApiManager.api.createGroup(instanceId)
     }
 
     suspend fun renameInstance(instanceId: Long, name: String): ApiBaseResult<Any?> {
-        return (DeviceApiManager.api as DeviceApiService).renameGroup(instanceId, name)
+        return DeviceApiManager.api.renameGroup(instanceId, name)
     }
 
     suspend fun restartInstance(instanceId: Long): ApiBaseResult<Any?> {
-        return (DeviceApiManager.api as DeviceApiService).removeGroup(instanceId)
+        return DeviceApiManager.api.removeGroup(instanceId)
     }
 
     suspend fun updateInstanceRemark(instanceId: Long, remark: String): ApiBaseResult<Any?> {
-        return (DeviceApiManager.api as DeviceApiService).moveInstancesToGroup(instanceId, remark)
+        return DeviceApiManager.api.moveInstancesToGroup(instanceId, remark)
     }
 }

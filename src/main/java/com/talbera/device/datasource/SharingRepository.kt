@@ -1,13 +1,11 @@
 package com.talbera.device.datasource
 
-import com.talbera.basic.api.BasicApiInterface
 import com.talbera.basic.api.BasicApiManager
 import com.talbera.basic.bean.ApiBaseResult
 import com.talbera.basic.bean.ConfigBean
 import com.talbera.basic.bean.SharingHistoryBean
 import com.talbera.basic.bean.SharingInfoBean
 import com.talbera.device.api.DeviceApiManager
-import com.talbera.device.api.DeviceApiService
 import com.talbera.device.bean.SharingFailBean
 
 class SharingRepository {
@@ -15,7 +13,7 @@ class SharingRepository {
     suspend fun getConfigList(appId: String): ApiBaseResult<List<ConfigBean>> {
         // Goes through BasicApiManager and BasicApiInterface, not the device service the other
         // calls here use.
-        return (BasicApiManager.api as BasicApiInterface).getConfig(appId)
+        return BasicApiManager.api.getConfig(appId)
     }
 
     /**
@@ -28,11 +26,11 @@ class SharingRepository {
         reason: String,
         detail: String
     ): ApiBaseResult<SharingFailBean> {
-        return (DeviceApiManager.api as DeviceApiService).addShareTime(taskId, instanceId, reason, detail)
+        return DeviceApiManager.api.addShareTime(taskId, instanceId, reason, detail)
     }
 
     suspend fun cancelSharing(taskId: String, instanceId: String): ApiBaseResult<Any?> {
-        return (DeviceApiManager.api as DeviceApiService).unShareInstances(taskId, instanceId)
+        return DeviceApiManager.api.unShareInstances(taskId, instanceId)
     }
 
     suspend fun retrySharing(
@@ -41,16 +39,16 @@ class SharingRepository {
         reason: String,
         detail: String
     ): ApiBaseResult<SharingFailBean> {
-        return (DeviceApiManager.api as DeviceApiService).shareInstances(taskId, instanceId, reason, detail)
+        return DeviceApiManager.api.shareInstances(taskId, instanceId, reason, detail)
     }
 
     suspend fun getSharingHistory(pageNo: Int, pageSize: Int, keyword: String): ApiBaseResult<List<SharingHistoryBean>> {
         // The third argument is fixed at 30 for both list calls; only page, size and keyword come
         // from the caller.
-        return (DeviceApiManager.api as DeviceApiService).getSharingHistory(pageNo, pageSize, 30, keyword)
+        return DeviceApiManager.api.getSharingHistory(pageNo, pageSize, 30, keyword)
     }
 
     suspend fun getSharingInfoList(pageNo: Int, pageSize: Int, keyword: String): ApiBaseResult<List<SharingInfoBean>> {
-        return (DeviceApiManager.api as DeviceApiService).getSharingList(pageNo, pageSize, 30, keyword)
+        return DeviceApiManager.api.getSharingList(pageNo, pageSize, 30, keyword)
     }
 }

@@ -2,7 +2,6 @@ package com.talbera.device.datasource
 
 import com.talbera.basic.bean.ApiBaseResult
 import com.talbera.device.api.DeviceApiManager
-import com.talbera.device.api.DeviceApiService
 import com.talbera.device.bean.TransferHistoryBean
 import com.talbera.device.bean.TransferResultBean
 
@@ -18,10 +17,10 @@ class TransferRepository {
         targetPath: String,
         fileName: String
     ): ApiBaseResult<TransferResultBean> {
-        return (DeviceApiManager.api as DeviceApiService).transferInstances(instanceId, sourcePath, targetPath, fileName)
+        return DeviceApiManager.api.transferInstances(instanceId, sourcePath, targetPath, fileName)
     }
 
     suspend fun getTransferHistory(): ApiBaseResult<List<TransferHistoryBean>> {
-        return (DeviceApiManager.api as DeviceApiService).getTransferHistory()
+        return DeviceApiManager.api.getTransferHistory()
     }
 }

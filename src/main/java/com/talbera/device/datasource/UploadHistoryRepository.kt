@@ -1,11 +1,9 @@
 package com.talbera.device.datasource
 
-import com.talbera.basic.api.BasicApiInterface
 import com.talbera.basic.api.BasicApiManager
 import com.talbera.basic.bean.ApiBaseResult
 import com.talbera.basic.bean.InstanceBean
 import com.talbera.device.api.DeviceApiManager
-import com.talbera.device.api.DeviceApiService
 import com.talbera.device.bean.UploadHistoryBean
 
 class UploadHistoryRepository {
@@ -14,11 +12,11 @@ class UploadHistoryRepository {
      * pageNo and pageSize are forwarded unchanged, with no range check here.
      */
     suspend fun getUploadHistory(instanceId: String, pageNo: Int, pageSize: Int): ApiBaseResult<List<UploadHistoryBean>> {
-        return (DeviceApiManager.api as DeviceApiService).getUploadHistory(instanceId, pageNo, pageSize)
+        return DeviceApiManager.api.getUploadHistory(instanceId, pageNo, pageSize)
     }
 
     suspend fun getInstanceList(groupId: String): ApiBaseResult<List<InstanceBean>> {
-        return (DeviceApiManager.api as DeviceApiService).getUploadUrls(groupId)
+        return DeviceApiManager.api.getUploadUrls(groupId)
     }
 
     /**
@@ -26,10 +24,10 @@ class UploadHistoryRepository {
      * clearUploadHistory clears by a Long history id.
      */
     suspend fun clearPreInstallHistory(instanceId: String): ApiBaseResult<Any?> {
-        return (BasicApiManager.api as BasicApiInterface).preInstallRemoveAllHistory(instanceId)
+        return BasicApiManager.api.preInstallRemoveAllHistory(instanceId)
     }
 
     suspend fun clearUploadHistory(historyId: Long): ApiBaseResult<Any?> {
-        return (DeviceApiManager.api as DeviceApiService).removeUpload(historyId)
+        return DeviceApiManager.api.removeUpload(historyId)
     }
 }

@@ -1,7 +1,6 @@
 package com.talbera.message.data
 
 import com.talbera.basic.bean.ApiBaseResult
-import com.talbera.message.api.MessageApi
 import com.talbera.message.api.MsgApiManager
 import com.talbera.message.bean.DiscoverBean
 
@@ -10,11 +9,10 @@ import com.talbera.message.bean.DiscoverBean
  */
 class DiscoverRepository {
     /**
-     * Passes page and pageSize to the server unchanged. The cast throws if api is not a
-     * MessageApi.
+     * Passes page and pageSize to the server unchanged.
      */
     suspend fun fetchDiscoverList(page: Int, pageSize: Int): ApiBaseResult<List<DiscoverBean>> {
-        return (MsgApiManager.api as MessageApi).listDiscoveries(
+        return MsgApiManager.api.listDiscoveries(
             page,
             pageSize
         )

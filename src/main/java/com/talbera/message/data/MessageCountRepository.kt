@@ -2,7 +2,6 @@ package com.talbera.message.data
 
 import com.talbera.basic.bean.ApiBaseResult
 import com.talbera.basic.bean.MessageCountBean
-import com.talbera.message.api.MessageApi
 import com.talbera.message.api.MsgApiManager
 
 /**
@@ -14,9 +13,8 @@ class MessageCountRepository : MessageCountSource {
         deviceId: String,
         messageId: String
     ): ApiBaseResult<List<MessageCountBean>> {
-        // Forwards the three filters in declared order. The cast throws if api is not a
-        // MessageApi.
-        return (MsgApiManager.api as MessageApi).countMessages(
+        // Forwards the three filters in declared order.
+        return MsgApiManager.api.countMessages(
             messageTypes,
             deviceId,
             messageId

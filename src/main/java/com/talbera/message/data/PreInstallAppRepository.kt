@@ -1,10 +1,8 @@
 package com.talbera.message.data
 
-import com.talbera.basic.api.BasicApiInterface
 import com.talbera.basic.api.BasicApiManager
 import com.talbera.basic.bean.ApiBaseResult
 import com.talbera.basic.bean.PreInstallGroupDetailBean
-import com.talbera.message.api.MessageApi
 import com.talbera.message.api.MsgApiManager
 import com.talbera.message.bean.PreInstallAppBean
 
@@ -16,17 +14,17 @@ class PreInstallAppRepository {
      * Lists the apps that belong to one preinstall group.
      */
     suspend fun fetchPreInstallApps(groupId: String): ApiBaseResult<List<PreInstallAppBean>> {
-        return (MsgApiManager.api as MessageApi).listPreinstallApps(groupId)
+        return MsgApiManager.api.listPreinstallApps(groupId)
     }
 
     /**
      * Group detail comes from the basic API, not from MsgApiManager.
      */
     suspend fun fetchPreInstallGroupDetail(groupId: String): ApiBaseResult<PreInstallGroupDetailBean> {
-        return (BasicApiManager.api as BasicApiInterface).getPreInstallGroupDetail(groupId)
+        return BasicApiManager.api.getPreInstallGroupDetail(groupId)
     }
 
     suspend fun deletePreInstallGroup(groupId: String): ApiBaseResult<Any?> {
-        return (MsgApiManager.api as MessageApi).removePreinstallApp(groupId)
+        return MsgApiManager.api.removePreinstallApp(groupId)
     }
 }

@@ -1,7 +1,6 @@
 package com.talbera.message.data
 
 import com.talbera.basic.bean.ApiBaseResult
-import com.talbera.message.api.MessageApi
 import com.talbera.message.api.MsgApiManager
 import com.talbera.message.bean.PreInstallGroupBean
 
@@ -13,21 +12,21 @@ class PreInstallGroupRepository {
      * Loads every group in one call, with no paging.
      */
     suspend fun fetchPreInstallGroups(): ApiBaseResult<List<PreInstallGroupBean>> {
-        return (MsgApiManager.api as MessageApi).listPreinstallGroups()
+        return MsgApiManager.api.listPreinstallGroups()
     }
 
     suspend fun createPreInstallGroup(groupName: String): ApiBaseResult<Any?> {
-        return (MsgApiManager.api as MessageApi).createPreinstallGroup(groupName)
+        return MsgApiManager.api.createPreinstallGroup(groupName)
     }
 
     suspend fun deletePreInstallGroup(groupId: String): ApiBaseResult<Any?> {
-        return (MsgApiManager.api as MessageApi).removePreinstallGroup(groupId)
+        return MsgApiManager.api.removePreinstallGroup(groupId)
     }
 
     /**
      * Sends the group id together with its new name.
      */
     suspend fun updatePreInstallGroup(groupId: String, newName: String): ApiBaseResult<Any?> {
-        return (MsgApiManager.api as MessageApi).renamePreinstallGroup(groupId, newName)
+        return MsgApiManager.api.renamePreinstallGroup(groupId, newName)
     }
 }

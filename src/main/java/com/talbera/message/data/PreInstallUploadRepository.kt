@@ -1,6 +1,5 @@
 package com.talbera.message.data
 
-import com.talbera.basic.api.BasicApiInterface
 import com.talbera.basic.api.BasicApiManager
 import com.talbera.basic.bean.ApiBaseResult
 import com.talbera.basic.bean.PreInstallGroupDetailBean
@@ -14,13 +13,13 @@ class PreInstallUploadRepository {
      * Same request as PreInstallAppRepository.fetchPreInstallGroupDetail.
      */
     suspend fun loadGroupDetail(groupId: String): ApiBaseResult<PreInstallGroupDetailBean> {
-        return (BasicApiManager.api as BasicApiInterface).getPreInstallGroupDetail(groupId)
+        return BasicApiManager.api.getPreInstallGroupDetail(groupId)
     }
 
     /**
      * Asks for an upload URL without naming a group or a file.
      */
     suspend fun loadUploadUrl(): ApiBaseResult<PreInstallUploadUrlBean> {
-        return (BasicApiManager.api as BasicApiInterface).getPreInstallUploadUrl()
+        return BasicApiManager.api.getPreInstallUploadUrl()
     }
 }

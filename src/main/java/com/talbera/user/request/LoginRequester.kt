@@ -1,7 +1,6 @@
 package com.talbera.user.request
 
 import com.talbera.basic.bean.ApiBaseResult
-import com.talbera.user.api.UserApi
 import com.talbera.user.api.UserApiManager
 import com.talbera.user.biz.login2.logintype.LoginTypeManager
 
@@ -18,12 +17,11 @@ class LoginRequester {
         region: String
     ): ApiBaseResult<Any> {
         // Only TYPE_LOGIN_CAPTCHA uses the captcha endpoint. Any other value, including
-        // TYPE_LOGIN_PWD, falls through to password login. The cast throws if api is not a
-        // UserApi.
+        // TYPE_LOGIN_PWD, falls through to password login.
         return if (type == LoginTypeManager.TYPE_LOGIN_CAPTCHA) {
-            (UserApiManager.api as UserApi).loginByCaptcha(account, password, captcha, region)
+            UserApiManager.api.loginByCaptcha(account, password, captcha, region)
         } else {
-            (UserApiManager.api as UserApi).loginByPassword(account, password, captcha, region)
+            UserApiManager.api.loginByPassword(account, password, captcha, region)
         }
     }
 }
