@@ -123,14 +123,12 @@ public class DateUtil {
 
     public static String timeToFormat(long time, String format) {
         SimpleDateFormat sdf = new SimpleDateFormat(format, Locale.CHINA);
-        String dateFormat = sdf.format(time);
-        return dateFormat;
+        return sdf.format(time);
     }
 
     public static String timeToFormat(Date time, String format) {
         SimpleDateFormat sdf = new SimpleDateFormat(format, Locale.CHINA);
-        String dateFormat = sdf.format(time);
-        return dateFormat;
+        return sdf.format(time);
     }
 
     /**
