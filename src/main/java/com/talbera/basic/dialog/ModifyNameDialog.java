@@ -119,12 +119,12 @@ public class ModifyNameDialog extends BaseDialog {
 
     @Override
     public void inflateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle bundle) {
-        okView = (TextView) mRootView.findViewById(R.id.tv_ok);
-        cancelView = (TextView) mRootView.findViewById(R.id.tv_cancel);
-        titleContent = (TextView) mRootView.findViewById(R.id.title_content);
-        msgContent = (EditText) mRootView.findViewById(R.id.msg_content);
-        tips = (TextView) mRootView.findViewById(R.id.tips);
-        clear = (ImageView) mRootView.findViewById(R.id.clear_content);
+        okView = mRootView.findViewById(R.id.tv_ok);
+        cancelView = mRootView.findViewById(R.id.tv_cancel);
+        titleContent = mRootView.findViewById(R.id.title_content);
+        msgContent = mRootView.findViewById(R.id.msg_content);
+        tips = mRootView.findViewById(R.id.tips);
+        clear = mRootView.findViewById(R.id.clear_content);
 
         clear.setOnClickListener(new OnNotDoubleClickListener() {
             @Override

@@ -78,9 +78,9 @@ public class BulkOperationAdapter extends RecyclerView.Adapter {
         public MyViewHolder(View itemView, OnItemClickListener listener) {
             super(itemView);
             this.listener = listener;
-            icon = (ImageView) itemView.findViewById(R.id.tv_function_icon);
-            nameText = (TextView) itemView.findViewById(R.id.tv_function_name);
-            itemLayout = (LinearLayout) itemView.findViewById(R.id.ll_item_function);
+            icon = itemView.findViewById(R.id.tv_function_icon);
+            nameText = itemView.findViewById(R.id.tv_function_name);
+            itemLayout = itemView.findViewById(R.id.ll_item_function);
             itemLayout.setOnClickListener(this);
         }
 

@@ -131,9 +131,9 @@ public class PadManageAdapter extends RecyclerView.Adapter {
         public MyViewHolder(View view, OnFunctionClickListener listener) {
             super (view);
             this.clickListener = listener;
-            icon = (ImageView) view.findViewById(R.id.tv_function_icon);
-            nameView = (TextView) view.findViewById(R.id.tv_function_name);
-            itemLayout = (LinearLayout) view.findViewById(R.id.ll_item_function);
+            icon = view.findViewById(R.id.tv_function_icon);
+            nameView = view.findViewById(R.id.tv_function_name);
+            itemLayout = view.findViewById(R.id.ll_item_function);
             itemLayout.setOnClickListener(this);
         }
 
