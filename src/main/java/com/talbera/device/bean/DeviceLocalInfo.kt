@@ -11,5 +11,5 @@ data class DeviceLocalInfo(
     var isShowModel: Boolean,
     var isShowNavigationToolbar: Boolean = false,
     var listClipboardInfo: ArrayList<ClipboardEntity> = arrayListOf(),
-    var clarityModel: Int = Constants.QUALITY_HIGH_DEFINITION.toInt()
+    var clarityModel: Int = Constants.QUALITY_HIGH_DEFINITION
 )
