@@ -59,6 +59,7 @@ import com.talbera.device.databinding.DeviceActivityPlayerBinding
 import com.talbera.device.dialog.ClipboardDialog
 import com.talbera.device.dialog.ControlInstanceListDialog
 import com.talbera.device.dialog.DeviceControlMenuDialog
+import com.talbera.device.global.PlayerConstant
 import com.talbera.device.viewmodel.DeviceViewModelFactory
 import com.talbera.device.viewmodel.PlayerManagerViewModel
 import com.talbera.device.widget.PlayerFloatView
@@ -1025,13 +1026,14 @@ class PlayerActivity : BaseActivity2() {
     }
 
     /**
-     * A null instance ends in the single-button error dialog (804002), which closes the activity.
+     * A null instance ends in the single-button error dialog (STATUS_PLAY_FAIL_EXIT), which closes
+     * the activity.
      */
     fun connectInstance(instanceBean: InstanceBean?) {
         if (instanceBean == null) {
             with(API_ERROR.REQUEST_DATA_EMPTY) {
                 showErrorDialog(
-                    code, 804002,
+                    code, PlayerConstant.STATUS_PLAY_FAIL_EXIT,
                     getString(errMsg)
                 )
             }
@@ -1050,7 +1052,7 @@ class PlayerActivity : BaseActivity2() {
             if (it.first.isEmpty()) {
                 with(API_ERROR.RESULT_DATA_EMPTY) {
                     showErrorDialog(
-                        code, 804002,
+                        code, PlayerConstant.STATUS_PLAY_FAIL_EXIT,
                         getString(errMsg)
                     )
                 }
@@ -1097,7 +1099,7 @@ class PlayerActivity : BaseActivity2() {
         })
 
         viewModel.errorLiveData.observe(this, EventObserver {
-            showErrorDialog(it.first, 804002, it.second)
+            showErrorDialog(it.first, PlayerConstant.STATUS_PLAY_FAIL_EXIT, it.second)
         })
 
         viewModel.groupsLiveData.observe(this, EventObserver {
@@ -1305,9 +1307,9 @@ class PlayerActivity : BaseActivity2() {
             setTitle(application.resources.getString(R.string.base_note))
             setDescription("$msg($code)")
             isCancelable = false
-            // errorType 804002 gives a single-button dialog that closes the activity. Any other
-            // value offers exit or reconnect.
-            if (errorType == 804002) {
+            // errorType STATUS_PLAY_FAIL_EXIT gives a single-button dialog that closes the activity.
+            // Any other value offers exit or reconnect.
+            if (errorType == PlayerConstant.STATUS_PLAY_FAIL_EXIT) {
                 setConfirmText(application.resources.getString(R.string.basic_i_known))
                 setCancelText(application.resources.getString(R.string.base_cancel))
                 setDialogStyleModel(DialogStyleModel.SINGLE_BUTTON)

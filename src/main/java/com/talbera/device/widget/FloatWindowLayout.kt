@@ -6,6 +6,7 @@ import android.view.View
 import android.widget.RelativeLayout
 import android.widget.TextView
 import com.talbera.device.R
+import com.talbera.device.global.PlayerConstant
 
 /**
  * Content of the floating player window (layout device_dialog_float_custom): the play view, the
@@ -63,13 +64,13 @@ class FloatWindowLayout @JvmOverloads constructor(context: Context, attrs: Attri
     }
 
     /**
-     * Shows "message(code)". Level 804002 ends the session, so only closing is offered; other
-     * levels offer reconnecting.
+     * Shows "message(code)". Level STATUS_PLAY_FAIL_EXIT ends the session, so only closing is
+     * offered; other levels offer reconnecting.
      */
     fun showTip(type: Int, level: Int, message: String) {
         findViewById<View>(R.id.ll_float_tip).visibility = View.VISIBLE
         findViewById<TextView>(R.id.tv_float_tip).text = "$message($type)"
         findViewById<View>(R.id.tv_float_reconnect).visibility =
-            if (level == 804002) View.GONE else View.VISIBLE
+            if (level == PlayerConstant.STATUS_PLAY_FAIL_EXIT) View.GONE else View.VISIBLE
     }
 }

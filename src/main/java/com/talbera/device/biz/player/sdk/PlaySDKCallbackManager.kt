@@ -11,6 +11,7 @@ import com.talbera.device.R
 import com.talbera.device.activity.PlayerActivity
 import com.talbera.device.bean.PowerPermissionStateBean
 import com.talbera.device.bean.PowerStateBean
+import com.talbera.device.global.PlayerConstant
 import com.talbera.libutil.commonutil.Clog
 import com.talbera.libutil.commonutil.MMKVUtil
 import com.talbera.libutil.uiutil.widget.ToastHelper
@@ -142,7 +143,7 @@ class PlaySDKCallbackManager(private val playerActivity: PlayerActivity) : CPhon
             else -> String.format(playerActivity.resources.getString(R.string.device_connection_exception),
                 instanceName)
         }
-        playerActivity.showErrorDialog(code, 804002, errorResId)
+        playerActivity.showErrorDialog(code, PlayerConstant.STATUS_PLAY_FAIL_EXIT, errorResId)
         needReconnect = false
     }
 
@@ -158,21 +159,21 @@ class PlaySDKCallbackManager(private val playerActivity: PlayerActivity) : CPhon
             10100 -> {
                 playerActivity.showErrorDialog(
                     appCode,
-                    804001,
+                    PlayerConstant.STATUS_PLAY_FAIL_RECONNECTION,
                     playerActivity.resources.getString(R.string.device_controlled_other_clients)
                 )
             }
             10101 -> {
                 playerActivity.showErrorDialog(
                     appCode,
-                    804001,
+                    PlayerConstant.STATUS_PLAY_FAIL_RECONNECTION,
                     playerActivity.resources.getString(R.string.device_no_operation_long_time)
                 )
             }
             10107 -> {
                 playerActivity.showErrorDialog(
                     appCode,
-                    804001,
+                    PlayerConstant.STATUS_PLAY_FAIL_RECONNECTION,
                     playerActivity.resources.getString(R.string.device_controlled_sharing_party)
                 )
             }
@@ -367,7 +368,7 @@ class PlaySDKCallbackManager(private val playerActivity: PlayerActivity) : CPhon
                 // 未知错误，不在错误列表范围内
                 playerActivity.showErrorDialog(
                     appCode,
-                    804002,
+                    PlayerConstant.STATUS_PLAY_FAIL_EXIT,
                     playerActivity.resources.getString(
                         R.string.device_unknown_information
                     )
