@@ -1287,7 +1287,7 @@ class PlayerActivity : BaseActivity2() {
         // 后台期间出错：记录回到前台时的重连方式
         if (stoppedByLifecycle) {
             when (code) {
-                10100, 10107 -> {
+                PlayerConstant.CODE_KICK_OFFLINE, PlayerConstant.CODE_SHARE_KICK_OFFLINE -> {
                     reconnectState = 2
                     sdkManager.stopPlayback(false)
                 }
@@ -1769,8 +1769,8 @@ class PlayerActivity : BaseActivity2() {
         stoppedByLifecycle = false
         if (needReconnect) {
             LogWrite.i("player", "activity onResume to reconnect Device")
-            // reconnectState 0 or 1 reconnects here. 2 is set by showErrorDialog for codes 10100
-            // and 10107 and skips this reconnect.
+            // reconnectState 0 or 1 reconnects here. 2 is set by showErrorDialog for codes
+            // CODE_KICK_OFFLINE and CODE_SHARE_KICK_OFFLINE and skips this reconnect.
             if (reconnectState == 1 || reconnectState == 0) {
                 connectInstance(currentInstance)
             }

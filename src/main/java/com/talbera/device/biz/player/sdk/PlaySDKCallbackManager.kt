@@ -73,13 +73,13 @@ class PlaySDKCallbackManager(private val playerActivity: PlayerActivity) : CPhon
         )
         // Connect codes without a branch are only logged.
         when (code) {
-            500002 -> {
+            PlayerConstant.CODE_SUCCESS_REGISTER -> {
                 playerActivity.updateConnectProgress(
                     80,
                     playerActivity.resources.getString(R.string.device_obtaining_server_data)
                 )
             }
-            500001 -> {
+            PlayerConstant.CODE_RECONNECT_WEBSOCKET -> {
                 val jsonObject = Gson().fromJson(message, JsonObject::class.java)
                 // count is kept as a string for the format argument. A message without count
                 // throws here.
@@ -92,13 +92,13 @@ class PlaySDKCallbackManager(private val playerActivity: PlayerActivity) : CPhon
                     )
                 )
             }
-            500000 -> {
+            PlayerConstant.CODE_SUCCESS_WEBSOCKET -> {
                 playerActivity.updateConnectProgress(
                     60,
                     playerActivity.resources.getString(R.string.device_checking_user_information)
                 )
             }
-            500004 -> {
+            PlayerConstant.CODE_SUCCESS_I_FRAME -> {
                 playerActivity.showPreviewLoading()
                 playerActivity.updateUiState()
                 playerActivity.restoreResolution()
@@ -122,23 +122,23 @@ class PlaySDKCallbackManager(private val playerActivity: PlayerActivity) : CPhon
         // With no current instance, the error text is formatted with an empty name.
         val instanceName = playerActivity.getCurrentInstance()?.instanceName ?: ""
         val errorResId = when (code) {
-            502003,
-            502004,
-            502005,
-            502006,
+            PlayerConstant.CODE_TIMEOUT_WEBSOCKET,
+            PlayerConstant.CODE_TIMEOUT_REGISTER,
+            PlayerConstant.CODE_TIMEOUT_SDP,
+            PlayerConstant.CODE_TIMEOUT_CANDIDATE,
             502008 -> {
                 String.format(
                     playerActivity.resources.getString(R.string.device_connection_timed_out),
                     instanceName
                 )
             }
-            502007 -> String.format(playerActivity.resources.getString(R.string.device_error_encountered_temporarily_unavailable),
+            PlayerConstant.CODE_ERROR_SDP_PARAMS -> String.format(playerActivity.resources.getString(R.string.device_error_encountered_temporarily_unavailable),
                 instanceName)
-            10104 -> String.format(playerActivity.resources.getString(R.string.device_connection_error),
+            PlayerConstant.CODE_CONNECTION_COUNT_OVER -> String.format(playerActivity.resources.getString(R.string.device_connection_error),
                 instanceName)
             10105 -> String.format(playerActivity.resources.getString(R.string.device_cloud_phone_expired),
                 instanceName)
-            10106 -> String.format(playerActivity.resources.getString(R.string.device_status_abnormal),
+            PlayerConstant.CODE_STATUS_ABNORMAL -> String.format(playerActivity.resources.getString(R.string.device_status_abnormal),
                 instanceName)
             else -> String.format(playerActivity.resources.getString(R.string.device_connection_exception),
                 instanceName)
@@ -156,21 +156,21 @@ class PlaySDKCallbackManager(private val playerActivity: PlayerActivity) : CPhon
         // Every appCode without a branch below falls to the else and shows the unknown-information
         // dialog, so a new SDK function code needs its own branch here.
         when (appCode) {
-            10100 -> {
+            PlayerConstant.CODE_KICK_OFFLINE -> {
                 playerActivity.showErrorDialog(
                     appCode,
                     PlayerConstant.STATUS_PLAY_FAIL_RECONNECTION,
                     playerActivity.resources.getString(R.string.device_controlled_other_clients)
                 )
             }
-            10101 -> {
+            PlayerConstant.CODE_LONG_NOT_OPERATE_TRANS -> {
                 playerActivity.showErrorDialog(
                     appCode,
                     PlayerConstant.STATUS_PLAY_FAIL_RECONNECTION,
                     playerActivity.resources.getString(R.string.device_no_operation_long_time)
                 )
             }
-            10107 -> {
+            PlayerConstant.CODE_SHARE_KICK_OFFLINE -> {
                 playerActivity.showErrorDialog(
                     appCode,
                     PlayerConstant.STATUS_PLAY_FAIL_RECONNECTION,
@@ -181,14 +181,14 @@ class PlaySDKCallbackManager(private val playerActivity: PlayerActivity) : CPhon
                 // Reconnects to whatever instance is current at the moment this code arrives.
                 playerActivity.connectInstance(playerActivity.getCurrentInstance())
             }
-            500005 -> {
+            PlayerConstant.CODE_SUCCESS_CLARITY_TOGGLE -> {
                 // The quality toast fires at most once for each setPendingQualityToast(true).
                 if (pendingQualityToast) {
                     playerActivity.showQualityToast()
                     pendingQualityToast = false
                 }
             }
-            500006 -> {
+            PlayerConstant.CODE_START_AUDIO_TRANS -> {
                 // Precedence: a user switch set to false blocks the microphone. Otherwise the
                 // group switch, and failing that the instance switch, enables it. Absent keys read
                 // as true. A null current instance puts the text "null" into the key.
@@ -222,7 +222,7 @@ class PlaySDKCallbackManager(private val playerActivity: PlayerActivity) : CPhon
                     }
                 }
             }
-            500008 -> {
+            PlayerConstant.CODE_START_VIDEO_TRANS -> {
                 // Same precedence as the microphone. However, a user switch that is off, or group
                 // and instance switches that are both off, shows the go-to-settings dialog instead
                 // of doing nothing.
@@ -262,7 +262,7 @@ class PlaySDKCallbackManager(private val playerActivity: PlayerActivity) : CPhon
                     }
                 }
             }
-            500009 -> {
+            PlayerConstant.CODE_START_SENSOR_TRANS -> {
                 val userId = MMKVUtil.decodeLong("userId")
                 //优先判断userId整体开关
                 if (!MMKVUtil.decodeBoolean(
@@ -304,7 +304,7 @@ class PlaySDKCallbackManager(private val playerActivity: PlayerActivity) : CPhon
                     }
                 }
             }
-            500010 -> {
+            PlayerConstant.CODE_CHANGE_PERMISSIONS_STATE -> {
                 val jsonObject = Gson().fromJson(message, JsonObject::class.java)
                 // Here data is itself a JSON string, so it is decoded a second time. A missing
                 // data field throws, and this branch has no try. Statuses other than 2 and 4
@@ -326,7 +326,7 @@ class PlaySDKCallbackManager(private val playerActivity: PlayerActivity) : CPhon
                     }
                 }
             }
-            500012 -> {
+            PlayerConstant.CODE_GET_PERMISSIONS_STATE -> {
                 try {
                     val jsonObject = Gson().fromJson(message, JsonObject::class.java)
                     val data = jsonObject["data"]
@@ -342,7 +342,7 @@ class PlaySDKCallbackManager(private val playerActivity: PlayerActivity) : CPhon
                     e.printStackTrace()
                 }
             }
-            500018 -> {
+            PlayerConstant.CODE_COPY_TEXT -> {
                 try {
                     val jsonObject = JSONObject(message)
                     // optString gives an empty string for a missing key, so an absent clipData
