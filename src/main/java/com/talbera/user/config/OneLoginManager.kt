@@ -19,6 +19,7 @@ import com.talbera.libutil.sys.ApkUtil
 import com.talbera.libutil.sys.DisplayUtil
 import com.talbera.libutil.uiutil.widget.ToastHelper
 import com.talbera.user.R
+import com.talbera.user.activity.OneLoginActivity
 import com.talbera.user.util.LoginCallbacks
 import com.umeng.umverify.UMVerifyHelper
 import com.umeng.umverify.listener.UMAuthUIControlClickListener
@@ -158,8 +159,8 @@ class OneLoginManager(
                             Log.e(tag, "点击了授权页默认返回按钮")
                             Clog.d(tag, "configAuthPage to login ")
                             // The back button ends this flow: the login-result screen is launched
-                            // with 810 and the host activity finishes.
-                            GlobalJumpUtil.launchLoginResult(context, tag, 810)
+                            // with REQUEST_CODE_LOGIN and the host activity finishes.
+                            GlobalJumpUtil.launchLoginResult(context, tag, OneLoginActivity.REQUEST_CODE_LOGIN)
                             activity.finish()
                         }
                         "700001" -> {
