@@ -97,7 +97,7 @@ class ScanFileHelper {
     private fun isExternalStorageManager(): Boolean {
         // All-files access exists only from API 30; below that this is always false and only
         // checkWRPermission can allow the scan.
-        return if (Build.VERSION.SDK_INT >= 30) {
+        return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             Environment.isExternalStorageManager()
         } else {
             false

@@ -224,8 +224,7 @@ class DevicePreInstallActivity : BaseTitleActivity() {
     }
 
     override fun onDestroy() {
-        // -1 is Activity.RESULT_OK.
-        setResult(-1)
+        setResult(RESULT_OK)
         super.onDestroy()
     }
 

@@ -31,7 +31,7 @@ public class WebViewConfigurator {
         webSettings.setUseWideViewPort(true);
         webSettings.setDefaultTextEncodingName("UTF-8");
         // 允许HTTPS页面加载HTTP资源
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             // The API 21 guard is needed because setMixedContentMode does not exist on older
             // releases.
             webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
