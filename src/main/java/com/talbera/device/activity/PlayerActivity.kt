@@ -1526,7 +1526,7 @@ class PlayerActivity : BaseActivity2() {
             sdkManager.setAutoQuality(true)
         } else {
             sdkManager.setAutoQuality(false)
-            sdkManager.setResolutionLevel(ResolutionLevel.Companion.valueOf(levelIndex))
+            sdkManager.setResolutionLevel(ResolutionLevel.valueOf(levelIndex))
         }
     }
 
@@ -1562,7 +1562,7 @@ class PlayerActivity : BaseActivity2() {
 
     fun restoreResolution() {
         if (sdkManager.getQuality() != Constants.QUALITY_AUTO) {
-            sdkManager.setResolutionLevel(ResolutionLevel.Companion.valueOf(sdkManager.getQuality()))
+            sdkManager.setResolutionLevel(ResolutionLevel.valueOf(sdkManager.getQuality()))
         } else {
             sdkManager.setAutoQuality(true)
         }
