@@ -49,7 +49,6 @@ class DataSourceWebrtc(override val callback: DataSourceCallBack) : DataSource2(
     @Volatile
     private var isFirstReceiveSteam = false
     private var userEventCallBack: UserEventCallBack? = null
-    private var candidate: String? = null
     private val pendingCandidates = mutableListOf<String>()
     private var sdp: String? = null
     private var mSurfaceViewRenderer: SurfaceViewRenderer? = null
@@ -296,8 +295,7 @@ class DataSourceWebrtc(override val callback: DataSourceCallBack) : DataSource2(
     @Synchronized
     override fun onWebrtcCandidate(candidateStr: String?) {
         Log.i(TAG, "onWebrtcCandidate candidate: $candidateStr")
-        this.candidate = candidateStr
-        // An empty string is stored but ignored. When the client is null, each string is kept in
+        // An empty string is ignored. When the client is null, each string is kept in
         // pendingCandidates and replayed by onCreateWebrtcClient.
         if (!TextUtils.isEmpty(candidateStr)) {
             if (mWebRtcClient == null) {
@@ -376,7 +374,6 @@ class DataSourceWebrtc(override val callback: DataSourceCallBack) : DataSource2(
         mWebRtcClient?.onDestroy()
         mWebRtcClient = null
         // Dropped so a later client does not replay a stale offer or candidate.
-        candidate = null
         synchronized(this) { pendingCandidates.clear() }
         sdp = null
     }
