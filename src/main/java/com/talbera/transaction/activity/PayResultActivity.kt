@@ -86,26 +86,26 @@ class PayResultActivity : BaseTitleActivity() {
             binding.tvPrice.text = yuanPrice + resources.getString(R.string.transaction_unit_cny)
             binding.tvTipPrice.text = "￥$yuanPrice"
         }
-            binding.tvToMain.setOnClickListener(object : OnNotDoubleClickListener() {
-                override fun onNotDoubleClick(view: View) {
-                    toMain()
-                }
-            })
-            binding.tvPayAgain.setOnClickListener(object : OnNotDoubleClickListener() {
-                override fun onNotDoubleClick(view: View) {
-                    payAgain()
-                }
-            })
-            binding.tvCustomService.setOnClickListener(object : OnNotDoubleClickListener() {
-                override fun onNotDoubleClick(view: View) {
-                    GlobalJumpUtil.launchWeb(
-                        this@PayResultActivity,
-                        resources.getString(R.string.basic_customer_service_center),
-                        WebURL.WEB_CUSTOMER_SERVICE,
-                        "PayResultActivity"
-                    )
-                }
-            })
+        binding.tvToMain.setOnClickListener(object : OnNotDoubleClickListener() {
+            override fun onNotDoubleClick(view: View) {
+                toMain()
+            }
+        })
+        binding.tvPayAgain.setOnClickListener(object : OnNotDoubleClickListener() {
+            override fun onNotDoubleClick(view: View) {
+                payAgain()
+            }
+        })
+        binding.tvCustomService.setOnClickListener(object : OnNotDoubleClickListener() {
+            override fun onNotDoubleClick(view: View) {
+                GlobalJumpUtil.launchWeb(
+                    this@PayResultActivity,
+                    resources.getString(R.string.basic_customer_service_center),
+                    WebURL.WEB_CUSTOMER_SERVICE,
+                    "PayResultActivity"
+                )
+            }
+        })
     }
 
     /**
