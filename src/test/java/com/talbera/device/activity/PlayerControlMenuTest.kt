@@ -92,14 +92,7 @@ class PlayerControlMenuTest {
     fun floatingWindowStaysAfterTheOverlayGrant() {
         val controller = play(session.open(MainActivity::class.java))
         val player = controller.get()
-        pick(openMenu(player), R.string.device_menu_hover_window)
-        session.tap(dialog<DialogFragment>(player).findViewById(R.id.tv_confirm))
-        // The overlay settings page opens; the user grants and comes back.
-        assertNotNull(shadowOf(player).nextStartedActivity)
-        controller.pause()
-        ShadowSettings.setCanDrawOverlays(true)
-        controller.resume()
-        session.settle()
+        askForFloatWindow(controller, grant = true)
         assertTrue(player.isFloatWindowShowing())
         assertNotNull(EasyFloat.getAppFloatView("play_float_tag"))
         assertFalse(player.isFinishing)
@@ -109,22 +102,23 @@ class PlayerControlMenuTest {
     fun floatingWindowShowsWhenGrantedOnTheSecondAsk() {
         val controller = play(session.open(MainActivity::class.java))
         val player = controller.get()
-        // The first time the user comes back without granting.
-        pick(openMenu(player), R.string.device_menu_hover_window)
-        session.tap(dialog<DialogFragment>(player).findViewById(R.id.tv_confirm))
-        assertNotNull(shadowOf(player).nextStartedActivity)
-        controller.pause().resume()
-        session.settle()
+        askForFloatWindow(controller, grant = false)
         assertFalse(player.isFloatWindowShowing())
-        // The second time the user grants.
+        askForFloatWindow(controller, grant = true)
+        assertTrue(player.isFloatWindowShowing())
+    }
+
+    /** Asks for the floating window from the menu; the overlay settings page opens and the user
+     *  comes back, having granted the overlay or not. */
+    private fun askForFloatWindow(controller: ActivityController<PlayerActivity>, grant: Boolean) {
+        val player = controller.get()
         pick(openMenu(player), R.string.device_menu_hover_window)
         session.tap(dialog<DialogFragment>(player).findViewById(R.id.tv_confirm))
         assertNotNull(shadowOf(player).nextStartedActivity)
         controller.pause()
-        ShadowSettings.setCanDrawOverlays(true)
+        ShadowSettings.setCanDrawOverlays(grant)
         controller.resume()
         session.settle()
-        assertTrue(player.isFloatWindowShowing())
     }
 
     /** Taps the phone shown on the first tab and builds the player it starts, connected. */
