@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.RelativeLayout
 import androidx.fragment.app.DialogFragment
+import androidx.recyclerview.widget.RecyclerView
 import com.lzf.easyfloat.EasyFloat
 import com.talbera.app.helper.AppInitor
 import com.talbera.app.activity.MainActivity
@@ -170,9 +171,13 @@ class PlayerControlMenuTest {
         return dialog<DeviceControlMenuDialog>(player)
     }
 
+    /** Taps a menu entry, swiping the menu's row of entries along until the entry shows, as a user would. */
     private fun pick(menu: View, item: Int) {
         val text = menu.context.getString(item)
-        session.pumpUntil { viewWithText(menu, text) != null }
+        val row = menu.findViewById<RecyclerView>(R.id.menu_list)
+        session.pumpUntil {
+            viewWithText(menu, text) != null || row.canScrollHorizontally(1).also { if (it) row.scrollBy(row.width / 2, 0) }
+        }
         session.tap(viewWithText(menu, text)!!)
     }
 
