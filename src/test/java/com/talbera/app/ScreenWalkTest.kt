@@ -84,11 +84,11 @@ class ScreenWalkTest {
     /** Touches the centre of [view] once its window is checked to hold only controls a user can touch. */
     private fun touch(view: View) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        checkControls(view.rootView)
-        if (!view.isShown || receiver(view.rootView, centre(view))?.let { it === view || isInside(it, view) } != true)
-            throw AssertionError("a touch does not reach ${describe(view)}")
-        val at = centre(view)
         val root = view.rootView
+        checkControls(root)
+        val at = centre(view)
+        if (!view.isShown || receiver(root, at)?.let { it === view || isInside(it, view) } != true)
+            throw AssertionError("a touch does not reach ${describe(view)}")
         val rootAt = IntArray(2).also { root.getLocationOnScreen(it) }
         val x = (at[0] - rootAt[0]).toFloat()
         val y = (at[1] - rootAt[1]).toFloat()
