@@ -89,6 +89,7 @@ class OrderDetailActivity : BaseTitleActivity() {
         override fun invoke(order: OrderDetailBean) {
             // Stops the refresh spinner whether this load came from pull-refresh or from onCreate.
             binding.refreshLayout.finishRefresh(true)
+            loadSuccess()
             bindOrder(order)
         }
     }

@@ -1,5 +1,6 @@
 package com.talbera.transaction.activity
 
+import android.view.View
 import android.widget.TextView
 import com.google.gson.JsonParser
 import com.talbera.basic.global.GlobalJumpUtil
@@ -12,7 +13,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Order detail: opened for an order the server holds, it shows that order's code and status.
+ * Order detail: opened for an order the server holds, it shows that order's code and status; a
+ * retry after a failed load shows the order in place of the failure.
  */
 @RunWith(RobolectricTestRunner::class)
 class OrderDetailActivityTest {
@@ -36,5 +38,26 @@ class OrderDetailActivityTest {
         assertEquals(orderCode, code.text.toString())
         assertEquals(detail.getString(R.string.transaction_order_status_wait_pay),
             detail.findViewById<TextView>(R.id.tv_tip_status).text.toString())
+    }
+
+    @Test
+    fun retryAfterAFailedLoadShowsTheOrder() {
+        fun newOrder() = JsonParser.parseString(session.post("/cpCgw/ord/order/new_instance", "goodsId=107&payModeCode=P02&quantity=1"))
+            .asJsonObject["data"].asJsonObject["orderCode"].asString
+        // The server numbers its orders in turn, so the next order's code is known before it exists.
+        val nextCode = "O" + (newOrder().removePrefix("O").toLong() + 1)
+        val launcher = session.open(CouponSelectActivity::class.java)
+        GlobalJumpUtil.launchOrderDetail(launcher, nextCode)
+        val detail = session.follow(launcher, OrderDetailActivity::class.java)
+        val content = detail.titleViewBinding.layoutContent
+        session.pumpUntil { content.visibility == View.GONE }
+        assertEquals(nextCode, newOrder())
+
+        session.tap(detail.titleViewBinding.layoutStatus.tvPageRefresh)
+        val code = detail.findViewById<TextView>(R.id.tv_order_code)
+        session.pumpUntil { code.text.toString() == nextCode }
+
+        assertEquals(View.VISIBLE, content.visibility)
+        assertEquals(View.GONE, detail.titleViewBinding.layoutStatus.root.visibility)
     }
 }
