@@ -55,11 +55,11 @@ public class SettingUtil {
     public static int getPreviewQuality() {
         int grade = getPreviewQualityGrade();
         int quality;
-        // Grade 2 gives 90, grade 1 gives 8, and grade 0 gives 50.
+        // Grade 2 gives 90, grade 1 gives 80, and grade 0 gives 50.
         if (grade == 2) {
             quality = 90;
         } else if (grade == 1) {
-            quality = 8;
+            quality = 80;
         } else {
             quality = 50;
         }

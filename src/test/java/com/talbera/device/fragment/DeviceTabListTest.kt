@@ -9,6 +9,7 @@ import com.talbera.device.StubSession
 import com.talbera.device.StubSession.Companion.texts
 import com.talbera.device.dialog.FiltrateInsDialog
 import com.talbera.libutil.commonutil.ClickUtil
+import com.talbera.libutil.commonutil.MMKVUtil
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -79,10 +80,13 @@ class DeviceTabListTest {
 
     @Test
     fun previewsArePolledWhileTheTabIsShown() {
+        // The preview clarity "Normal", as the settings screen stores it.
+        MMKVUtil.encode("screenshot_definition_config", 1)
         val main = session.open(MainActivity::class.java)
         session.waitForText(main.window.decorView, session.phones()[0].instanceName)
         assertTrue(session.pumpUntil { session.requests("/cpEdge/sub/ins/ctrl/screenshot").size >= 2 })
         assertFalse(session.requests("/cpEdge/sub/ins/ctrl/screenshot").last().params()["instanceIds"].isNullOrEmpty())
+        assertEquals("80", session.requests("/cpEdge/sub/ins/ctrl/screenshot").last().params()["jpegQuality"])
     }
 
     @Test
