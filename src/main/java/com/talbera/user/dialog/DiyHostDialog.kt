@@ -13,7 +13,7 @@ import com.talbera.user.databinding.UserDialogDiyHostBinding
 class DiyHostDialog : BaseBottomDialog() {
     private lateinit var binding: UserDialogDiyHostBinding
     // Receives the assembled host URL; by default it only closes the dialog
-    private var hostCallback: (url: String) -> Unit = {
+    var hostCallback: (url: String) -> Unit = {
         dismiss()
     }
 
