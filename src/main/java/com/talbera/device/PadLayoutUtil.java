@@ -2,9 +2,9 @@ package com.talbera.device;
 
 import android.app.Activity;
 import android.content.Context;
-import android.content.res.Resources;
 import android.os.Build;
 
+import com.talbera.basic.SingletonHolder;
 import com.talbera.basic.global.GlobalDataHolder;
 import com.talbera.libutil.commonutil.Clog;
 import com.talbera.libutil.commonutil.DpToPxUtil;
@@ -167,15 +167,15 @@ public class PadLayoutUtil {
     }
 
     /**
-     * A null activity gets a three-entry array (width, height, top margin) from system resources,
+     * A null activity gets a three-entry array (width, height, top margin) from the app's resources,
      * and padLayout is left unchanged. Otherwise the five-entry shared array is returned.
      */
     public static int[] getPadLayoutParams(Activity activity) {
         if (null == activity) {
             return new int[]{
-                    (int) Resources.getSystem().getDimension(R.dimen.basic_pad_width)
-                            , (int) Resources.getSystem().getDimension(R.dimen.basic_pad_height)
-                            , (int) Resources.getSystem().getDimension(R.dimen.basic_pad_top_margin)
+                    (int) SingletonHolder.APPLICATION.getResources().getDimension(R.dimen.basic_pad_width)
+                            , (int) SingletonHolder.APPLICATION.getResources().getDimension(R.dimen.basic_pad_height)
+                            , (int) SingletonHolder.APPLICATION.getResources().getDimension(R.dimen.basic_pad_top_margin)
             };
         }
 
