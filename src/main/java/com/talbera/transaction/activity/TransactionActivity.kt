@@ -56,6 +56,8 @@ class TransactionActivity : BaseActivity2() {
         dealType = intent.getStringExtra("deal_type") ?: PayConstant.BUSINESS_PURCHASE
         instanceList = intent.getSerializableExtra("instance_list") as List<InstanceBean>? ?: emptyList()
         super.onCreate(savedInstanceState)
+        // Re-created, the restored product page shows until the products load again.
+        currentFragment = supportFragmentManager.findFragmentById(R.id.fcv_container)
         viewBinding.ivTitleMask.setOnTouchListener { _, _ -> true }
         viewBinding.titleBar.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab) {

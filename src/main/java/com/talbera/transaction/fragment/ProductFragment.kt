@@ -73,11 +73,19 @@ import com.talbera.transaction.viewmodel.TransactionViewModelFactory
  * stays the product passed in and drives the styling. goodsMap and productDetailMap are keyed by
  * product code.
  */
-class ProductFragment(
-    hostActivity: TransactionActivity,
-    productBean: ProductBean,
-    customList: MutableList<ProductBean>
-) : BaseViewBindingFragment<TransactionFragmentProductBinding>() {
+class ProductFragment() : BaseViewBindingFragment<TransactionFragmentProductBinding>() {
+
+    constructor(
+        hostActivity: TransactionActivity,
+        productBean: ProductBean,
+        customList: MutableList<ProductBean>
+    ) : this() {
+        arguments = Bundle().apply {
+            putSerializable("hostProduct", productBean)
+            putSerializable("productBean", productBean)
+            putSerializable("customList", ArrayList(customList))
+        }
+    }
 
     /**
      * The last keyboard state seen by checkKeyboardVisible, kept so that only changes trigger
@@ -93,13 +101,16 @@ class ProductFragment(
     private var selectCouponData: LiveData<Any?>? = null
 
     //初始传入的产品数据
-    var hostProduct: ProductBean = productBean
+    val hostProduct: ProductBean get() = requireArguments().getSerializable("hostProduct") as ProductBean
 
     //当前产品数据
-    var productBean: ProductBean = productBean
+    var productBean: ProductBean
+        get() = requireArguments().getSerializable("productBean") as ProductBean
+        set(value) = requireArguments().putSerializable("productBean", value)
 
     //定制产品数据
-    var customList: MutableList<ProductBean> = customList
+    @Suppress("UNCHECKED_CAST")
+    val customList: MutableList<ProductBean> get() = requireArguments().getSerializable("customList") as MutableList<ProductBean>
 
     //当前商品map
     val goodsMap = mutableMapOf<String, GoodsBean>()
@@ -145,7 +156,7 @@ class ProductFragment(
     private var transactionModel: TransactionModel? = null
 
     //宿主Activity
-    var hostActivity = hostActivity
+    val hostActivity: TransactionActivity get() = requireActivity() as TransactionActivity
 
     private val TAG = "ProductFragment"
 

@@ -18,15 +18,18 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
 
 /**
  * Buying a cloud phone: the purchase screen shows the products, the chosen goods and pay mode
  * (WeChat Pay refused above its limit) go into the order, and since the pay SDK never reports paid
- * the order list shows it awaiting payment. A renewal of no phones is refused by the server.
+ * the order list shows it awaiting payment. A renewal of no phones is refused by the server. Rotated,
+ * the screen keeps a working product page.
  */
 @RunWith(RobolectricTestRunner::class)
 class TransactionActivityTest {
@@ -90,6 +93,42 @@ class TransactionActivityTest {
         assertTrue(session.pumpUntil { session.requests("/cpCgw/ord/order/renewal_instance").isNotEmpty() })
         session.settle()
         assertEquals("Choose the cloud phones to order for", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun rotatingKeepsTheProductPageWorking() {
+        val launcher = session.open(CouponSelectActivity::class.java)
+        GlobalJumpUtil.launchPurchase(launcher, "test")
+        // Built here rather than through the session, so that it can be re-created.
+        val screen = Robolectric.buildActivity(TransactionActivity::class.java, shadowOf(launcher).nextStartedActivity).setup()
+        try {
+            chooseGoods(screen.get(), 0)
+            rotate(screen)
+
+            // The new page still takes an order: WeChat Pay, not installed, fails and the other pay
+            // modes are offered.
+            val purchase = screen.get()
+            chooseGoods(purchase, 0)
+            assertEquals(3, purchase.findViewById<TabLayout>(R.id.title_bar).tabCount)
+            purchase.findViewById<RecyclerView>(R.id.rv_pay_mode).getChildAt(0).performClick()
+            purchase.findViewById<CheckBox>(R.id.cb_agreement).isChecked = true
+            purchase.findViewById<TextView>(R.id.tv_pay).performClick()
+            assertTrue(session.pumpUntil { offer(screen, "RetainPayMethodDialog") != null })
+        } finally {
+            if (!screen.get().isDestroyed) screen.pause().stop().destroy()
+        }
+    }
+
+    private fun offer(screen: ActivityController<TransactionActivity>, tag: String) =
+        screen.get().supportFragmentManager.findFragmentByTag(tag)
+
+    /** Re-creates the screen as a rotation does and lets it load the products again. */
+    private fun rotate(screen: ActivityController<TransactionActivity>) {
+        val loads = session.requests("/cpCgw/pdt/product/list").size
+        screen.recreate()
+        assertTrue(session.pumpUntil { session.requests("/cpCgw/pdt/product/list").size > loads })
+        session.settle()
+        layout(screen.get())
     }
 
     /** Waits for the first product's goods and pay modes, then taps the goods at position. */
