@@ -16,11 +16,26 @@ import com.talbera.transaction.adapter.PayModeItem
 import com.talbera.transaction.bean.PayModeBean
 import com.talbera.transaction.databinding.TransactionDialogRetainPayMethodBinding
 
-class RetainPayMethodDialog(
-    private val payAmount: Long,
-    private val payModeList: List<PayModeBean>,
-    private val payCallback: (payMode: String) -> Unit
-) : BaseDialog() {
+class RetainPayMethodDialog() : BaseDialog() {
+
+    constructor(
+        payAmount: Long,
+        payModeList: List<PayModeBean>,
+        payCallback: (payMode: String) -> Unit
+    ) : this() {
+        arguments = Bundle().apply {
+            putLong("payAmount", payAmount)
+            putSerializable("payModeList", ArrayList(payModeList))
+        }
+        this.payCallback = payCallback
+    }
+
+    private val payAmount: Long get() = requireArguments().getLong("payAmount")
+
+    @Suppress("UNCHECKED_CAST")
+    private val payModeList: List<PayModeBean> get() = requireArguments().getSerializable("payModeList") as List<PayModeBean>
+
+    private lateinit var payCallback: (payMode: String) -> Unit
 
     private var layoutId = 0
     private lateinit var binding: TransactionDialogRetainPayMethodBinding
@@ -29,6 +44,12 @@ class RetainPayMethodDialog(
      * Stays empty until a row reports a selection, so paying before that passes an empty code.
      */
     private var selectedCode = ""
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Re-created without its pay callback it could not pay, so it closes.
+        if (!::payCallback.isInitialized) dismiss()
+    }
 
     override fun initOrRestoreState(bundle: Bundle) {
     }

@@ -14,6 +14,7 @@ import com.talbera.libutil.commonutil.ClickUtil
 import com.talbera.transaction.R
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -29,7 +30,7 @@ import org.robolectric.shadows.ShadowToast
  * Buying a cloud phone: the purchase screen shows the products, the chosen goods and pay mode
  * (WeChat Pay refused above its limit) go into the order, and since the pay SDK never reports paid
  * the order list shows it awaiting payment. A renewal of no phones is refused by the server. Rotated,
- * the screen keeps a working product page.
+ * the screen keeps a working product page and closes the offer it showed.
  */
 @RunWith(RobolectricTestRunner::class)
 class TransactionActivityTest {
@@ -96,7 +97,7 @@ class TransactionActivityTest {
     }
 
     @Test
-    fun rotatingKeepsTheProductPageWorking() {
+    fun rotatingKeepsTheProductPageWorkingAndClosesTheOffer() {
         val launcher = session.open(CouponSelectActivity::class.java)
         GlobalJumpUtil.launchPurchase(launcher, "test")
         // Built here rather than through the session, so that it can be re-created.
@@ -106,7 +107,7 @@ class TransactionActivityTest {
             rotate(screen)
 
             // The new page still takes an order: WeChat Pay, not installed, fails and the other pay
-            // modes are offered.
+            // modes are offered; rotated, that offer (its action lost) closes.
             val purchase = screen.get()
             chooseGoods(purchase, 0)
             assertEquals(3, purchase.findViewById<TabLayout>(R.id.title_bar).tabCount)
@@ -114,6 +115,9 @@ class TransactionActivityTest {
             purchase.findViewById<CheckBox>(R.id.cb_agreement).isChecked = true
             purchase.findViewById<TextView>(R.id.tv_pay).performClick()
             assertTrue(session.pumpUntil { offer(screen, "RetainPayMethodDialog") != null })
+            rotate(screen)
+            assertNull(offer(screen, "RetainPayMethodDialog"))
+            assertTrue(screen.get().findViewById<View>(R.id.rv_goods_recommend).isShown)
         } finally {
             if (!screen.get().isDestroyed) screen.pause().stop().destroy()
         }
