@@ -29,17 +29,34 @@ import androidx.core.content.ContextCompat
  * Shows a promotional image with a required agreement checkbox. Close runs closeCallback, and an
  * order runs orderCallback; both then dismiss the dialog.
  */
-class RetainUserOrderDialog(
-    private val picUrl: String,
-    private val orderCallback: () -> Unit,
-    private val closeCallback: () -> Unit
-) : BaseDialog() {
+class RetainUserOrderDialog() : BaseDialog() {
+
+    constructor(
+        picUrl: String,
+        orderCallback: () -> Unit,
+        closeCallback: () -> Unit
+    ) : this() {
+        arguments = Bundle().apply { putString("picUrl", picUrl) }
+        this.orderCallback = orderCallback
+        this.closeCallback = closeCallback
+    }
+
+    private val picUrl: String get() = requireArguments().getString("picUrl", "")
+    private lateinit var orderCallback: () -> Unit
+    private lateinit var closeCallback: () -> Unit
+
     /**
      * Never assigned, so getContentLayoutId returns 0. The view comes from the binding inflated in
      * onCreateView.
      */
     private var contentLayoutId = 0
     private lateinit var binding: TransactionDialogRetainUserOrderBinding
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Re-created without its callbacks neither button could act, so it closes.
+        if (!::orderCallback.isInitialized) dismiss()
+    }
 
     override fun initOrRestoreState(savedInstanceState: Bundle?) {
     }

@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowToast
  * Buying a cloud phone: the purchase screen shows the products, the chosen goods and pay mode
  * (WeChat Pay refused above its limit) go into the order, and since the pay SDK never reports paid
  * the order list shows it awaiting payment. A renewal of no phones is refused by the server. Rotated,
- * the screen keeps a working product page and closes the offer it showed.
+ * the screen keeps a working product page and closes the offers it showed.
  */
 @RunWith(RobolectricTestRunner::class)
 class TransactionActivityTest {
@@ -97,17 +97,21 @@ class TransactionActivityTest {
     }
 
     @Test
-    fun rotatingKeepsTheProductPageWorkingAndClosesTheOffer() {
+    fun rotatingKeepsTheProductPageWorkingAndClosesTheOffers() {
         val launcher = session.open(CouponSelectActivity::class.java)
         GlobalJumpUtil.launchPurchase(launcher, "test")
         // Built here rather than through the session, so that it can be re-created.
         val screen = Robolectric.buildActivity(TransactionActivity::class.java, shadowOf(launcher).nextStartedActivity).setup()
         try {
+            // Leaving with goods chosen offers to stay; rotated, that offer (its actions lost) closes.
             chooseGoods(screen.get(), 0)
+            screen.get().onBackPressed()
+            assertTrue(session.pumpUntil { offer(screen, "RetainUserOrderDialog") != null })
             rotate(screen)
+            assertNull(offer(screen, "RetainUserOrderDialog"))
 
             // The new page still takes an order: WeChat Pay, not installed, fails and the other pay
-            // modes are offered; rotated, that offer (its action lost) closes.
+            // modes are offered; rotated, that offer closes too.
             val purchase = screen.get()
             chooseGoods(purchase, 0)
             assertEquals(3, purchase.findViewById<TabLayout>(R.id.title_bar).tabCount)
