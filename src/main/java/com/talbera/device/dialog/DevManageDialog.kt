@@ -25,9 +25,16 @@ import com.talbera.libutil.commonutil.Clog
 import com.talbera.libutil.sys.ClipboardUtil
 import com.talbera.libutil.uiutil.widget.ToastHelper
 
-class DevManageDialog(private var instance: InstanceBean?,
-            private var manageListener: DevicePanel)
+class DevManageDialog()
     : BaseBottomDialog() {
+
+    constructor(instance: InstanceBean?, manageListener: DevicePanel) : this() {
+        arguments = Bundle().apply { putSerializable("instance", instance) }
+        this.manageListener = manageListener
+    }
+
+    private val instance: InstanceBean? get() = requireArguments().getSerializable("instance") as InstanceBean?
+    private lateinit var manageListener: DevicePanel
 
     private lateinit var viewBinding: DeviceDialogPadManageBinding
     private val manageRegistry = FuncRegistry()
@@ -43,10 +50,11 @@ class DevManageDialog(private var instance: InstanceBean?,
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        // Keeps this fragment across configuration changes, so the instance and listener passed to
-        // the constructor are not lost when the activity is recreated.
+        // Keeps this fragment across configuration changes, so the listener passed to the
+        // constructor is not lost when the activity is recreated.
         setRetainInstance(true)
         super.onCreate(savedInstanceState)
+        if (!::manageListener.isInitialized) dismiss()
     }
 
     /**

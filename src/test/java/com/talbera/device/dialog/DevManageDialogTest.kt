@@ -1,5 +1,6 @@
 package com.talbera.device.dialog
 
+import android.os.Bundle
 import android.view.View
 import android.widget.CheckBox
 import android.widget.TextView
@@ -17,6 +18,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowPopupMenu
@@ -25,7 +27,8 @@ import org.robolectric.shadows.ShadowPopupMenu
  * The per-phone manage panel on the home tab: its manage button opens the panel with the phone's
  * name, code and functions; "Replace" opens the replace page with the server's rule, and
  * confirming replaces that phone; "New device" opens the new-parameters page, where the chosen model
- * and identity values reach the server.
+ * and identity values reach the server. After a process restore the panel, whose functions need the
+ * home tab it was opened from, is closed again.
  */
 @RunWith(RobolectricTestRunner::class)
 class DevManageDialogTest {
@@ -76,6 +79,22 @@ class DevManageDialogTest {
         val now = JsonParser.parseString(session.post("/cpCgw/res/phone/params", "instanceIds=${phone.instanceId}"))
             .asJsonObject["data"].asJsonArray[0].asJsonObject
         assertEquals(choice.title.toString(), now["modelName"].asString)
+    }
+
+    @Test
+    fun managePanelClosesAfterAProcessRestore() {
+        val first = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val main = first.get()
+        session.waitForText(main.window.decorView, session.phones()[0].instanceName)
+        session.tap(visible(main.window.decorView, R.id.iv_pad_manage)!!)
+        assertTrue(session.pumpUntil { main.supportFragmentManager.fragments.any { it is DevManageDialog && it.view != null } })
+        val saved = Bundle().also { first.pause().stop().saveInstanceState(it) }
+        first.destroy()
+
+        val restored = Robolectric.buildActivity(MainActivity::class.java).setup(saved)
+        session.settle()
+        assertTrue(restored.get().supportFragmentManager.fragments.none { it is DevManageDialog })
+        restored.pause().stop().destroy()
     }
 
     /** Opens the manage panel of the phone shown first and taps its function [label]; returns that phone. */
