@@ -14,9 +14,18 @@ import com.talbera.libutil.uiutil.widget.ToastHelper
 /**
  * 批量重命名：名称前缀 + 起始序号，序号位数取起始序号的长度（如 001 为三位）
  */
-class BatchReNameDialog(
-    private val onConfirm: (content: String, repeatType: Int, startSerialNumber: String) -> Unit
-) : DialogFragment() {
+class BatchReNameDialog() : DialogFragment() {
+
+    constructor(onConfirm: (content: String, repeatType: Int, startSerialNumber: String) -> Unit) : this() {
+        this.onConfirm = onConfirm
+    }
+
+    private lateinit var onConfirm: (content: String, repeatType: Int, startSerialNumber: String) -> Unit
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (!::onConfirm.isInitialized) dismiss()
+    }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val view = inflater.inflate(R.layout.device_dialog_batch_rename, container, false)

@@ -9,19 +9,22 @@ import com.talbera.basic.global.GlobalJumpUtil
 import com.talbera.bizlibrary.uibase.dialog.LoadingDialog
 import com.talbera.device.R
 import com.talbera.device.StubSession
+import com.talbera.device.dialog.BatchReNameDialog
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
  * The phone picker behind the batch functions, opened with the user's phones chosen: reboot asks
  * for confirmation, sends the phones to the server and returns to the home page; batch rename sends
- * the prefix and start number from its dialog and the phones get the new names.
+ * the prefix and start number from its dialog and the phones get the new names; that dialog, which
+ * renames through the picker that opened it, closes when the picker is re-created.
  */
 @RunWith(RobolectricTestRunner::class)
 class InsFunctionSelectActivityTest {
@@ -77,6 +80,19 @@ class InsFunctionSelectActivityTest {
         assertTrue(session.pumpUntil { session.requests("/cpCgw/sub/subins/list").size > asked })
         session.settle()
         assertFalse(picker.supportFragmentManager.fragments.any { it is LoadingDialog })
+    }
+
+    @Test
+    fun renameDialogClosesWhenThePickerIsRecreated() {
+        val launcher = session.open(Activity::class.java)
+        GlobalJumpUtil.launchFunctionInsSelect(launcher, "type_batch_rename", session.phones())
+        val controller = Robolectric.buildActivity(InsFunctionSelectActivity::class.java, shadowOf(launcher).nextStartedActivity).setup()
+        session.tap(controller.get().findViewById(R.id.tv_submit))
+        dialog(controller.get())
+        controller.recreate()
+        session.settle()
+        assertTrue(controller.get().supportFragmentManager.fragments.none { it is BatchReNameDialog })
+        controller.pause().stop().destroy()
     }
 
     private fun dialog(screen: InsFunctionSelectActivity) = screen.supportFragmentManager.let { fm ->
