@@ -19,10 +19,20 @@ import com.talbera.device.R
  * text field starts with what the phone's clipboard holds, and confirming hands that text to
  * onPick. Either way the dialog closes.
  */
-class ClipboardDialog(
-    private val clipboardList: ArrayList<ClipboardEntity>,
-    private val onPick: (String) -> Unit
-) : BaseDialog() {
+class ClipboardDialog() : BaseDialog() {
+
+    constructor(clipboardList: ArrayList<ClipboardEntity>, onPick: (String) -> Unit) : this() {
+        arguments = Bundle().apply { putSerializable("clipboardList", clipboardList) }
+        this.onPick = onPick
+    }
+
+    private val clipboardList: ArrayList<ClipboardEntity> get() = requireArguments().getSerializable("clipboardList") as ArrayList<ClipboardEntity>
+    private lateinit var onPick: (String) -> Unit
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (!::onPick.isInitialized) dismiss()
+    }
 
     override fun getContentLayoutId(): Int = R.layout.device_dialog_player_clipboard
 

@@ -37,7 +37,8 @@ import org.robolectric.shadows.ShadowSettings
  * The player's hover button, opened from the first tab: a tap opens the control menu, whose paste
  * item lists the saved texts (a new pasted text is saved for the next start) and sends the picked
  * one to the cloud phone; a drag saves where the button was left; the floating window asked for
- * from the menu stays once the overlay permission is granted.
+ * from the menu stays once the overlay permission is granted. The paste dialog, which acts through
+ * the player that opened it, closes when the player is re-created.
  */
 @RunWith(RobolectricTestRunner::class)
 class PlayerControlMenuTest {
@@ -70,6 +71,16 @@ class PlayerControlMenuTest {
         assertTrue(texts(list).contains("hello cloud"))
         session.tap(viewWithText(list.findViewById(R.id.rv_clipboard), "hello cloud")!!)
         assertTrue(session.pumpUntil { clipboardPackets() == 2 })
+    }
+
+    @Test
+    fun pasteDialogClosesWhenThePlayerIsRecreated() {
+        val controller = play(session.open(MainActivity::class.java))
+        pick(openMenu(controller.get()), R.string.device_menu_shearing)
+        dialog<ClipboardDialog>(controller.get())
+        controller.recreate()
+        session.settle()
+        assertTrue(controller.get().supportFragmentManager.fragments.none { it is ClipboardDialog })
     }
 
     @Test
