@@ -15,14 +15,33 @@ import com.talbera.device.adapter.ControlInstanceListAdapter
  * onGroupOpen for its instances, which arrive through updateInstanceList; tapping an instance
  * passes it with its group's list to onSwitch and closes the dialog.
  */
-class ControlInstanceListDialog(
-    private val groups: List<GroupBean>,
-    private val current: InstanceBean,
-    private val onGroupOpen: (groupId: Long) -> Unit,
-    private val onSwitch: (InstanceBean, List<InstanceBean>) -> Unit
-) : BaseDialog() {
+class ControlInstanceListDialog() : BaseDialog() {
+
+    constructor(
+        groups: List<GroupBean>,
+        current: InstanceBean,
+        onGroupOpen: (groupId: Long) -> Unit,
+        onSwitch: (InstanceBean, List<InstanceBean>) -> Unit
+    ) : this() {
+        arguments = Bundle().apply {
+            putSerializable("groups", ArrayList(groups))
+            putSerializable("current", current)
+        }
+        this.onGroupOpen = onGroupOpen
+        this.onSwitch = onSwitch
+    }
+
+    private val groups: List<GroupBean> get() = requireArguments().getSerializable("groups") as List<GroupBean>
+    private val current: InstanceBean get() = requireArguments().getSerializable("current") as InstanceBean
+    private lateinit var onGroupOpen: (groupId: Long) -> Unit
+    private lateinit var onSwitch: (InstanceBean, List<InstanceBean>) -> Unit
 
     private var adapter: ControlInstanceListAdapter? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (!::onSwitch.isInitialized) dismiss()
+    }
 
     override fun getContentLayoutId(): Int = R.layout.device_dialog_control_instance_list
 

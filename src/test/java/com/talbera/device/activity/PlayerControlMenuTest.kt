@@ -16,6 +16,7 @@ import com.talbera.device.StubSession
 import com.talbera.device.StubSession.Companion.texts
 import com.talbera.device.StubSession.Companion.viewWithText
 import com.talbera.device.dialog.ClipboardDialog
+import com.talbera.device.dialog.ControlInstanceListDialog
 import com.talbera.device.dialog.DeviceControlMenuDialog
 import com.talbera.device.widget.PlayerFloatView
 import com.talbera.libutil.commonutil.ClickUtil
@@ -37,8 +38,8 @@ import org.robolectric.shadows.ShadowSettings
  * The player's hover button, opened from the first tab: a tap opens the control menu, whose paste
  * item lists the saved texts (a new pasted text is saved for the next start) and sends the picked
  * one to the cloud phone; a drag saves where the button was left; the floating window asked for
- * from the menu stays once the overlay permission is granted. The paste dialog, which acts through
- * the player that opened it, closes when the player is re-created.
+ * from the menu stays once the overlay permission is granted. The paste and phone-switch dialogs,
+ * which act through the player that opened them, close when the player is re-created.
  */
 @RunWith(RobolectricTestRunner::class)
 class PlayerControlMenuTest {
@@ -74,13 +75,20 @@ class PlayerControlMenuTest {
     }
 
     @Test
-    fun pasteDialogClosesWhenThePlayerIsRecreated() {
+    fun pasteAndPhoneListCloseWhenThePlayerIsRecreated() {
         val controller = play(session.open(MainActivity::class.java))
         pick(openMenu(controller.get()), R.string.device_menu_shearing)
         dialog<ClipboardDialog>(controller.get())
         controller.recreate()
         session.settle()
         assertTrue(controller.get().supportFragmentManager.fragments.none { it is ClipboardDialog })
+        connect(controller.get())
+
+        session.tap(openMenu(controller.get()).findViewById(R.id.instance_layout))
+        dialog<ControlInstanceListDialog>(controller.get())
+        controller.recreate()
+        session.settle()
+        assertTrue(controller.get().supportFragmentManager.fragments.none { it is ControlInstanceListDialog })
     }
 
     @Test
@@ -150,10 +158,14 @@ class PlayerControlMenuTest {
         })
         val controller = Robolectric.buildActivity(PlayerActivity::class.java, intent).setup()
         players.add(controller)
-        val player = controller.get()
+        connect(controller.get())
+        return controller
+    }
+
+    /** Lets the player connect (off Wi-Fi it asks first) and waits until it plays. */
+    private fun connect(player: PlayerActivity) {
         player.findViewById<View>(R.id.tv_connect).takeIf { it.isShown }?.performClick()
         assertTrue(session.pumpUntil { player.findViewById<View>(R.id.fl_mount_loading).visibility == View.GONE })
-        return controller
     }
 
     private fun shownView(root: View, id: Int): View? {
