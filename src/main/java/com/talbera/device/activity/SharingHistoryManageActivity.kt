@@ -70,7 +70,7 @@ class SharingHistoryManageActivity : BaseActivity2() {
 
     private fun initViewPage() {
         for (i in tabTitles.indices) {
-            fragments.add(initFragment(i))
+            fragments.add(supportFragmentManager.findFragmentByTag("f$i") ?: initFragment(i))
         }
         with(viewBinding) {
             ivBack.setOnFilterFastClickListener { onBackPressed() }

@@ -1,5 +1,6 @@
 package com.talbera.device.fragment
 
+import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.DefaultItemAnimator
@@ -22,8 +23,14 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout
  * Hosts one tab of sharing history. type goes to every row item and every load request, and
  * queryKey is kept across refreshes and paging.
  */
-class SharingHistoryListFragment(activity: SharingHistoryManageActivity,private val type: Int) :
+class SharingHistoryListFragment() :
     BaseViewBindingFragment<BasicLayoutTabContentBinding>() {
+
+    constructor(activity: SharingHistoryManageActivity, type: Int) : this() {
+        arguments = Bundle().apply { putInt("type", type) }
+    }
+
+    private val type: Int get() = requireArguments().getInt("type")
 
     private var adapter: BaseRvAdapter<SharingHistoryBean>? = null
 
@@ -34,8 +41,6 @@ class SharingHistoryListFragment(activity: SharingHistoryManageActivity,private 
     private val viewModel by lazy {
         ViewModelProvider(this, DeviceViewModelFactory(this))[SharingModel::class.java]
     }
-
-    private var manageActivity: SharingHistoryManageActivity = activity
 
     private var currentPage = 1
 

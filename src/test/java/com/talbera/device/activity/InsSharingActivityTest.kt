@@ -15,7 +15,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /**
  * Sharing a phone with another account for two days: the share reaches the server and the
@@ -71,6 +73,21 @@ class InsSharingActivityTest {
         past.layout(0, 0, 1080, 1920)
         println("[Sharing history] " + texts(past).joinToString(" | "))
         assertTrue(texts(past).contains("13800000009"))
+    }
+
+    /** After a re-creation the search box still filters the history list that is shown: its request carries the key. */
+    @Test
+    fun historySearchReachesTheShownListAfterRecreate() {
+        val launcher = session.open(Activity::class.java)
+        GlobalJumpUtil.launchSharingHistory(launcher)
+        val history = Robolectric.buildActivity(SharingHistoryManageActivity::class.java, shadowOf(launcher).nextStartedActivity).setup()
+        history.recreate()
+        history.get().findViewById<EditText>(R.id.et_search_text).setText("13800000009")
+        assertTrue(session.pumpUntil { session.requests("/cpCgw/sub/share/historyList").any { it.params()["queryKey"] == "13800000009" } })
+        // The shown list keeps the key: its reload on the next resume asks with it again.
+        history.pause().resume()
+        assertTrue(session.pumpUntil { session.requests("/cpCgw/sub/share/historyList").last().params()["queryKey"] == "13800000009" })
+        history.pause().stop().destroy()
     }
 
     private fun itemOf(view: View): View =
