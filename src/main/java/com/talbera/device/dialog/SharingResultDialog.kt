@@ -14,11 +14,22 @@ import com.talbera.device.databinding.DeviceDialogSharingResultBinding
 /**
  * @description 共享结果弹框
  */
-class SharingResultDialog(
-    private val totalCount: Int,
-    private val failList: List<ReasonBean>,
-    private val callback: () -> Unit
-) : BaseDialog() {
+class SharingResultDialog() : BaseDialog() {
+
+    constructor(totalCount: Int, failList: List<ReasonBean>, callback: () -> Unit) : this() {
+        arguments = Bundle().apply {
+            putInt("totalCount", totalCount)
+            putSerializable("failList", ArrayList(failList))
+        }
+        this.callback = callback
+    }
+
+    private val totalCount: Int get() = requireArguments().getInt("totalCount")
+
+    @Suppress("UNCHECKED_CAST")
+    private val failList: List<ReasonBean> get() = requireArguments().getSerializable("failList") as List<ReasonBean>
+
+    private var callback: (() -> Unit)? = null
 
     private lateinit var viewBinding: DeviceDialogSharingResultBinding
 
@@ -37,6 +48,11 @@ class SharingResultDialog(
     }
 
     override fun initBefore() {
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (callback == null) dismiss()
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
@@ -70,7 +86,7 @@ class SharingResultDialog(
             }
             // The callback is skipped when every item failed.
             if (totalCount != failList.size) {
-                callback.invoke()
+                callback?.invoke()
             }
         }
         // For example, 5 total with 2 failures shows "3" succeeded and "2" failed.

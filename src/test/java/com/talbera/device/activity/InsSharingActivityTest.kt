@@ -10,6 +10,7 @@ import com.talbera.device.R
 import com.talbera.device.StubSession
 import com.talbera.device.StubSession.Companion.texts
 import com.talbera.device.StubSession.Companion.viewWithText
+import com.talbera.device.dialog.SharingResultDialog
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -88,6 +89,27 @@ class InsSharingActivityTest {
         history.pause().resume()
         assertTrue(session.pumpUntil { session.requests("/cpCgw/sub/share/historyList").last().params()["queryKey"] == "13800000009" })
         history.pause().stop().destroy()
+    }
+
+    /** The result of a failed share, shown again after a rotation, closes itself: the action after it is lost. */
+    @Test
+    fun sharingResultDialogClosesWhenTheScreenIsRecreated() {
+        val launcher = session.open(Activity::class.java)
+        GlobalJumpUtil.launchSharing(launcher, listOf(session.phones().first()))
+        val controller = Robolectric.buildActivity(InsSharingActivity::class.java, shadowOf(launcher).nextStartedActivity).setup()
+        val share = controller.get()
+        session.pumpUntil { session.requests("/cpCgw/sys/config/get").isNotEmpty() }
+        session.settle()
+        share.findViewById<EditText>(R.id.et_time).setText("2")
+        share.findViewById<EditText>(R.id.et_account_number).setText("13899999999")
+        session.tap(share.findViewById(R.id.ll_agreement))
+        session.tap(share.findViewById(R.id.tv_confirm))
+        session.tap(dialog(share).findViewById(R.id.tv_confirm))
+        assertTrue(session.pumpUntil { share.supportFragmentManager.fragments.any { it is SharingResultDialog } })
+        controller.recreate()
+        session.settle()
+        assertTrue(controller.get().supportFragmentManager.fragments.none { it is SharingResultDialog })
+        controller.pause().stop().destroy()
     }
 
     private fun itemOf(view: View): View =
