@@ -23,11 +23,20 @@ import com.talbera.libutil.uiutil.widget.ToastHelper
  * Bottom dialog for choosing how much sharing time to add to the selected instances. The cap comes
  * from the "max_share_duration_days" config entry, and baseTime is then used to lower it.
  */
-class SharingAddTimeDialog(
-    private val baseTime: Long,
-    private val instanceList: List<InstanceBean>
-) :
+class SharingAddTimeDialog() :
     BaseBottomDialog() {
+
+    constructor(baseTime: Long, instanceList: List<InstanceBean>) : this() {
+        arguments = Bundle().apply {
+            putLong("baseTime", baseTime)
+            putSerializable("instanceList", ArrayList(instanceList))
+        }
+    }
+
+    private val baseTime: Long get() = requireArguments().getLong("baseTime")
+
+    @Suppress("UNCHECKED_CAST")
+    private val instanceList: List<InstanceBean> get() = requireArguments().getSerializable("instanceList") as List<InstanceBean>
 
     /**
      * 时长类型：
@@ -74,10 +83,12 @@ class SharingAddTimeDialog(
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        // Set before super.onCreate so the instance, with its constructor arguments, is kept
-        // across configuration changes.
+        // Set before super.onCreate so the instance, with its onConfirm, is kept across
+        // configuration changes. Only a restore after the process died comes here with a saved
+        // state, and that instance has lost onConfirm, so it closes.
         retainInstance = true
         super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) dismiss()
         // If several entries share the key, the last one that parses wins. A non-numeric value is
         // logged and leaves maxDays unchanged.
         for (configBean in SingletonHolder.configBean) {

@@ -1,6 +1,7 @@
 package com.talbera.device.activity
 
 import android.app.Activity
+import android.os.Bundle
 import android.view.View
 import android.widget.EditText
 import androidx.fragment.app.DialogFragment
@@ -10,6 +11,7 @@ import com.talbera.device.R
 import com.talbera.device.StubSession
 import com.talbera.device.StubSession.Companion.texts
 import com.talbera.device.StubSession.Companion.viewWithText
+import com.talbera.device.dialog.SharingAddTimeDialog
 import com.talbera.device.dialog.SharingResultDialog
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -110,6 +112,33 @@ class InsSharingActivityTest {
         session.settle()
         assertTrue(controller.get().supportFragmentManager.fragments.none { it is SharingResultDialog })
         controller.pause().stop().destroy()
+    }
+
+    /** The add-time dialog, shown again after the process was restored, closes itself: its confirm action is lost. */
+    @Test
+    fun addTimeDialogClosesWhenTheProcessIsRestored() {
+        session.signIn("13800000009")
+        val phone = session.phones().first()
+        session.post("/cpCgw/sub/ins/share", "beShareAcctNo=13800000009&shareInterval=172800000&instanceIds=${phone.instanceId}&durationType=CUSTOM")
+        val launcher = session.open(Activity::class.java)
+        GlobalJumpUtil.launchSharingManage(launcher, 0)
+        val mine = session.follow(launcher, SharingManageActivity::class.java)
+        val list = mine.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rv_list)
+        assertTrue(session.pumpUntil { (list.adapter?.itemCount ?: 0) > 0 })
+        list.measure(0, 0)
+        list.layout(0, 0, 1080, 1920)
+        session.tap(itemOf(viewWithText(list, "13800000009")!!))
+        val intent = shadowOf(mine).nextStartedActivity
+        val first = Robolectric.buildActivity(InsSharingInfoActivity::class.java, intent).setup()
+        session.tap(first.get().findViewById(R.id.rl_select_instance))
+        session.tap(first.get().findViewById(R.id.tv_function))
+        assertTrue(session.pumpUntil { first.get().supportFragmentManager.fragments.any { it is SharingAddTimeDialog } })
+        val saved = Bundle()
+        first.pause().stop().saveInstanceState(saved).destroy()
+        val restored = Robolectric.buildActivity(InsSharingInfoActivity::class.java, intent).setup(saved)
+        session.settle()
+        assertTrue(restored.get().supportFragmentManager.fragments.none { it is SharingAddTimeDialog })
+        restored.pause().stop().destroy()
     }
 
     private fun itemOf(view: View): View =
