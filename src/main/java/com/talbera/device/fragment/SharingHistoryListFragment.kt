@@ -42,6 +42,9 @@ class SharingHistoryListFragment() :
         ViewModelProvider(this, DeviceViewModelFactory(this))[SharingModel::class.java]
     }
 
+    private val manageActivity: SharingHistoryManageActivity
+        get() = requireActivity() as SharingHistoryManageActivity
+
     private var currentPage = 1
 
     private var queryKey = ""
