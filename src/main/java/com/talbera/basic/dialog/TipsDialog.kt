@@ -16,7 +16,13 @@ import androidx.fragment.app.DialogFragment
 /**
  * Shows one image full screen; tapping the image is the only way to close it.
  */
-class TipsDialog(val tipsImageRes: Int) : DialogFragment() {
+class TipsDialog() : DialogFragment() {
+
+    constructor(tipsImageRes: Int) : this() {
+        arguments = Bundle().apply { putInt("tipsImageRes", tipsImageRes) }
+    }
+
+    val tipsImageRes: Int get() = requireArguments().getInt("tipsImageRes")
 
     private lateinit var viewBinding: BasicDialogTipsBinding
     private var closeDialogCallback: () -> Unit = {}
