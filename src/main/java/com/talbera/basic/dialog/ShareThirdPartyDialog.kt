@@ -11,7 +11,13 @@ import com.talbera.bizlibrary.dialog.BaseGeneralDialog
 /**
  * Lets the user pick where the web page's share goes: WeChat friends or Moments.
  */
-class ShareThirdPartyDialog(private val shareContentJson: String) : BaseGeneralDialog() {
+class ShareThirdPartyDialog() : BaseGeneralDialog() {
+
+    constructor(shareContentJson: String) : this() {
+        arguments = Bundle().apply { putString("shareContentJson", shareContentJson) }
+    }
+
+    private val shareContentJson: String get() = requireArguments().getString("shareContentJson")!!
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val root = inflater.inflate(R.layout.basic_dialog_share_third_party, container, false)
