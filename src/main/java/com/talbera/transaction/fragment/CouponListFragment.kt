@@ -25,8 +25,14 @@ import com.talbera.transaction.viewmodel.TransactionViewModelFactory
  * Paged list of coupons for one couponStatus. Refresh and resume reload page 1, and load-more
  * requests nextPage.
  */
-class CouponListFragment(private var activity: CouponManageActivity, private val couponStatus: String) :
-    BaseViewBindingFragment<BasicLayoutTabContentBinding>() {
+class CouponListFragment() : BaseViewBindingFragment<BasicLayoutTabContentBinding>() {
+
+    constructor(activity: CouponManageActivity, couponStatus: String) : this() {
+        arguments = Bundle().apply { putString("couponStatus", couponStatus) }
+    }
+
+    private val activity: CouponManageActivity get() = requireActivity() as CouponManageActivity
+    private val couponStatus: String get() = requireArguments().getString("couponStatus")!!
 
     private var couponModel: CouponModel? = null
     private lateinit var adapter: BaseRvAdapter<CouponBean>

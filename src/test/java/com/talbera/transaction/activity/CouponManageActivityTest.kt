@@ -9,6 +9,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /**
@@ -37,5 +38,25 @@ class CouponManageActivityTest {
         assertEquals("avl", session.requests("/cpCgw/mkt/coupon/list").first().params()["couponStatus"])
         val list = root.findViewById<RecyclerView>(R.id.rv_list)
         assertEquals(2, list.adapter?.itemCount)
+    }
+
+    @Test
+    fun recreatedScreenStillListsTheTabsCoupons() {
+        val controller = Robolectric.buildActivity(CouponManageActivity::class.java).setup()
+        try {
+            session.pumpUntil { session.requests("/cpCgw/mkt/coupon/list").isNotEmpty() }
+            controller.recreate()
+            session.pumpUntil { session.requests("/cpCgw/mkt/coupon/list").size > 1 }
+            session.settle()
+            val root = controller.get().window.decorView
+            root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+            root.layout(0, 0, 1080, 1920)
+
+            assertEquals("avl", session.requests("/cpCgw/mkt/coupon/list").last().params()["couponStatus"])
+            assertEquals(2, root.findViewById<RecyclerView>(R.id.rv_list).adapter?.itemCount)
+        } finally {
+            controller.pause().stop().destroy()
+        }
     }
 }
