@@ -21,15 +21,26 @@ import com.talbera.transaction.R
 import com.talbera.transaction.adapter.RedeemFailItem
 import com.talbera.transaction.databinding.TransactionDialogRedeemResultBinding
 
-class RedeemResultDialog(
-    private val redeemResult: ExchangeCPhoneResultBean,
-    private val dismissCallback: () -> Unit
-) : BaseDialog() {
+class RedeemResultDialog() : BaseDialog() {
+
+    constructor(redeemResult: ExchangeCPhoneResultBean, dismissCallback: () -> Unit) : this() {
+        arguments = Bundle().apply { putSerializable("redeemResult", redeemResult) }
+        this.dismissCallback = dismissCallback
+    }
+
+    private val redeemResult: ExchangeCPhoneResultBean
+        get() = requireArguments().getSerializable("redeemResult") as ExchangeCPhoneResultBean
+    private var dismissCallback: (() -> Unit)? = null
 
     private var layoutId = 0
     private lateinit var binding: TransactionDialogRedeemResultBinding
 
     private var failReason = ""
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (dismissCallback == null) dismiss()
+    }
 
     override fun initOrRestoreState(bundle: Bundle) {
     }
@@ -105,7 +116,7 @@ class RedeemResultDialog(
         // is the only path here that invokes dismissCallback.
         binding.tvFinish.setOnFilterFastClickListener {
             dismiss()
-            dismissCallback()
+            dismissCallback?.invoke()
         }
 
         binding.tvCopy.setOnFilterFastClickListener {

@@ -1,5 +1,6 @@
 package com.talbera.transaction.activity
 
+import android.os.Bundle
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -8,10 +9,12 @@ import com.talbera.device.StubSession
 import com.talbera.transaction.R
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
@@ -57,5 +60,25 @@ class RedeemCodeAddActivityTest {
         // A 7-day code: 168 hours.
         assertEquals(records.getString(R.string.var_function_purchase) + "168" + records.getString(R.string.basic_hours),
             list.getChildAt(0).findViewById<TextView>(R.id.tv_duration).text.toString())
+    }
+
+    @Test
+    fun failedCodesResultClosesWhenTheScreenIsRestored() {
+        ShadowChoreographer.setPaused(true)
+        val controller = Robolectric.buildActivity(RedeemCodeAddActivity::class.java).setup()
+        controller.get().findViewById<EditText>(R.id.edit_code).setText("NOSUCHCODE")
+        controller.get().findViewById<TextView>(R.id.confirmed).performClick()
+        assertTrue(session.pumpUntil { controller.get().supportFragmentManager.findFragmentByTag("RedeemResultDialog") != null })
+        val saved = Bundle()
+        controller.pause().stop().saveInstanceState(saved).destroy()
+
+        // Restored without the screen's callback for its button, the result dialog closes.
+        val restored = Robolectric.buildActivity(RedeemCodeAddActivity::class.java).setup(saved)
+        try {
+            session.settle()
+            assertNull(restored.get().supportFragmentManager.findFragmentByTag("RedeemResultDialog"))
+        } finally {
+            restored.pause().stop().destroy()
+        }
     }
 }
