@@ -29,7 +29,7 @@ class SharingResultDialog() : BaseDialog() {
     @Suppress("UNCHECKED_CAST")
     private val failList: List<ReasonBean> get() = requireArguments().getSerializable("failList") as List<ReasonBean>
 
-    private var callback: (() -> Unit)? = null
+    private lateinit var callback: () -> Unit
 
     private lateinit var viewBinding: DeviceDialogSharingResultBinding
 
@@ -52,7 +52,7 @@ class SharingResultDialog() : BaseDialog() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        if (callback == null) dismiss()
+        if (!::callback.isInitialized) dismiss()
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
@@ -86,7 +86,7 @@ class SharingResultDialog() : BaseDialog() {
             }
             // The callback is skipped when every item failed.
             if (totalCount != failList.size) {
-                callback?.invoke()
+                callback.invoke()
             }
         }
         // For example, 5 total with 2 failures shows "3" succeeded and "2" failed.

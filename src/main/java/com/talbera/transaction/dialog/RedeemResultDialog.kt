@@ -30,7 +30,7 @@ class RedeemResultDialog() : BaseDialog() {
 
     private val redeemResult: ExchangeCPhoneResultBean
         get() = requireArguments().getSerializable("redeemResult") as ExchangeCPhoneResultBean
-    private var dismissCallback: (() -> Unit)? = null
+    private lateinit var dismissCallback: () -> Unit
 
     private var layoutId = 0
     private lateinit var binding: TransactionDialogRedeemResultBinding
@@ -39,7 +39,7 @@ class RedeemResultDialog() : BaseDialog() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        if (dismissCallback == null) dismiss()
+        if (!::dismissCallback.isInitialized) dismiss()
     }
 
     override fun initOrRestoreState(bundle: Bundle) {
@@ -116,7 +116,7 @@ class RedeemResultDialog() : BaseDialog() {
         // is the only path here that invokes dismissCallback.
         binding.tvFinish.setOnFilterFastClickListener {
             dismiss()
-            dismissCallback?.invoke()
+            dismissCallback()
         }
 
         binding.tvCopy.setOnFilterFastClickListener {
