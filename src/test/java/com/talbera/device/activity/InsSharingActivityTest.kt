@@ -42,13 +42,7 @@ class InsSharingActivityTest {
 
         GlobalJumpUtil.launchSharing(launcher, listOf(phone))
         val share = session.follow(launcher, InsSharingActivity::class.java)
-        session.pumpUntil { session.requests("/cpCgw/sys/config/get").isNotEmpty() }
-        session.settle()
-        share.findViewById<EditText>(R.id.et_time).setText("2")
-        share.findViewById<EditText>(R.id.et_account_number).setText("13800000009")
-        session.tap(share.findViewById(R.id.ll_agreement))
-        session.tap(share.findViewById(R.id.tv_confirm))
-        session.tap(dialog(share).findViewById(R.id.tv_confirm))
+        shareWith(share, "13800000009")
         assertTrue(session.pumpUntil { share.isFinishing })
         val sent = session.requests("/cpCgw/sub/ins/share").single().params()
         assertEquals("13800000009", sent["beShareAcctNo"])
@@ -100,13 +94,7 @@ class InsSharingActivityTest {
         GlobalJumpUtil.launchSharing(launcher, listOf(session.phones().first()))
         val controller = Robolectric.buildActivity(InsSharingActivity::class.java, shadowOf(launcher).nextStartedActivity).setup()
         val share = controller.get()
-        session.pumpUntil { session.requests("/cpCgw/sys/config/get").isNotEmpty() }
-        session.settle()
-        share.findViewById<EditText>(R.id.et_time).setText("2")
-        share.findViewById<EditText>(R.id.et_account_number).setText("13899999999")
-        session.tap(share.findViewById(R.id.ll_agreement))
-        session.tap(share.findViewById(R.id.tv_confirm))
-        session.tap(dialog(share).findViewById(R.id.tv_confirm))
+        shareWith(share, "13899999999")
         assertTrue(session.pumpUntil { share.supportFragmentManager.fragments.any { it is SharingResultDialog } })
         controller.recreate()
         session.settle()
@@ -139,6 +127,17 @@ class InsSharingActivityTest {
         session.settle()
         assertTrue(restored.get().supportFragmentManager.fragments.none { it is SharingAddTimeDialog })
         restored.pause().stop().destroy()
+    }
+
+    /** Once the form's limits are loaded, shares the screen's phones with [account] for a time of 2, agreed and confirmed. */
+    private fun shareWith(share: InsSharingActivity, account: String) {
+        session.pumpUntil { session.requests("/cpCgw/sys/config/get").isNotEmpty() }
+        session.settle()
+        share.findViewById<EditText>(R.id.et_time).setText("2")
+        share.findViewById<EditText>(R.id.et_account_number).setText(account)
+        session.tap(share.findViewById(R.id.ll_agreement))
+        session.tap(share.findViewById(R.id.tv_confirm))
+        session.tap(dialog(share).findViewById(R.id.tv_confirm))
     }
 
     private fun itemOf(view: View): View =
