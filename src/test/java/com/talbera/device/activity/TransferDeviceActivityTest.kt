@@ -35,7 +35,7 @@ class TransferDeviceActivityTest {
 
         session.tap(me.findViewById(com.talbera.user.R.id.ll_item_transfer))
         val picker = session.follow(main, InsFunctionSelectActivity::class.java)
-        session.pumpUntil { session.requests("/cpCgw/sub/subins/group/list").isNotEmpty() }
+        session.waitForText(picker.window.decorView, "Default group")
         session.tap(picker.findViewById(R.id.rl_select_all))
         val count = picker.getString(R.string.basic_selected_count_cloud_phone, phones.size)
         session.waitForText(picker.window.decorView, count)
